@@ -1,0 +1,77 @@
+package LanreRix.Netherlicious.Common.Blocks.Lantern;
+
+import LanreRix.Netherlicious.Client.Render.RenderingUtility;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
+import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
+import LanreRix.Netherlicious.Utility.ModSounds;
+
+import java.util.Random;
+
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/**
+ * Lit Efrine lantern. It burns out into the empty Efrine lantern; the texture is chosen by
+ * LanternTexture.
+ */
+public class LanternEfrine extends LanternBase {
+	public static final int META_ON_GROUND = 0;
+	public static final int META_HANGING = 1;
+	
+	protected static final Vec3 bottomSutainingPoint = Vec3.func_72443_a(0.5D, 0.03125D, 0.5D);
+	protected static final Vec3 topSutainingPoint = Vec3.func_72443_a(0.5D, 0.96875D, 0.5D);
+	
+	
+	public  LanternEfrine(){
+		this.func_149752_b(3.5F);
+		this.func_149711_c(3.5F);
+		this.func_149715_a(1.0F);
+		this.setHarvestLevel("pickaxe", 0);
+		this.func_149647_a(ModCreativeTab.tabNetherliciousDecoration);
+		this.func_149672_a(ModSounds.soundLantern);
+		if(NetherliciousConfiguration.LanternTexture){
+			this.func_149658_d("netherlicious:new_lantern_efrine");
+		}else{
+			this.func_149658_d("netherlicious:lantern_efrine");	
+		}
+	}
+	
+	/**
+	 * With LanternBurnout on, a server tick is scheduled on placement after
+	 * (int)(LanternBurnoutTimer * 0.9) ticks; for example, 500 gives 450. This happens for meta 0
+	 * and 1.
+	 */
+	public void func_149726_b(World world, int x, int y, int z)
+    {
+		if (!world.field_72995_K && NetherliciousConfiguration.LanternBurnout)
+		{
+			if(world.func_72805_g(x, y, z) == 0){
+				world.func_147464_a(x, y, z, this, (int)(NetherliciousConfiguration.LanternBurnoutTimer * 0.9));
+			}
+			if(world.func_72805_g(x, y, z) == 1){
+				world.func_147464_a(x, y, z, this, (int)(NetherliciousConfiguration.LanternBurnoutTimer * 0.9));
+			}	
+		}
+	}
+	
+
+	@Override
+	// Burns out into the matching empty lantern, keeping the placement meta
+	public void func_149674_a(World world, int x, int y, int z, Random rand)
+    {
+		// Any other meta is left as it is. Flag 2 notifies clients.
+		if(world.func_72805_g(x, y, z) == 0){
+			world.func_147465_d(x, y, z, ModBlocks.EmptyLanternEfrine, 0, 2);	
+		}
+		else if(world.func_72805_g(x, y, z) == 1){
+			world.func_147465_d(x, y, z, ModBlocks.EmptyLanternEfrine, 1, 2);			
+		}
+	}
+	
+	@Override
+	public int func_149645_b()
+	{
+		return RenderingUtility.LanternModel;
+	}
+}

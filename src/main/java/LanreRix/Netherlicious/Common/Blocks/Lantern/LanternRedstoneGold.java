@@ -1,0 +1,112 @@
+package LanreRix.Netherlicious.Common.Blocks.Lantern;
+
+import LanreRix.Netherlicious.Client.Render.RenderingUtility;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
+import LanreRix.Netherlicious.Utility.ModSounds;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/**
+ * Unlit gold redstone lantern that swaps to ModBlocks.RedstoneLanternGoldOn while powered.
+ */
+public class LanternRedstoneGold extends LanternBase
+{
+    public static final int META_ON_GROUND = 0;
+    public static final int META_HANGING = 1;
+
+    protected static final Vec3 bottomSutainingPoint = Vec3.func_72443_a(0.5D, 0.03125D, 0.5D);
+    protected static final Vec3 topSutainingPoint = Vec3.func_72443_a(0.5D, 0.96875D, 0.5D);
+
+    public LanternRedstoneGold()
+    {
+        super();
+
+        this.func_149752_b(3.5F);
+        this.func_149711_c(3.5F);
+        this.setHarvestLevel("pickaxe", 0);
+        this.func_149647_a(ModCreativeTab.tabNetherliciousDecoration);
+        this.func_149672_a(ModSounds.soundLantern);
+
+        this.func_149658_d("netherlicious:empty_lantern_gold");
+    }
+
+    @Override
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+        // Power is polled every 4 ticks while unpowered. When power arrives, the lit gold block
+        // replaces it with the same orientation metadata.
+        if (!world.field_72995_K){
+            // Light up when powered, otherwise keep polling for power.
+            if (world.func_72805_g(x, y, z) == 0){
+                if (!world.func_72864_z(x, y, z)){
+                    world.func_147464_a(x, y, z, this, 4);
+                }
+                else if (world.func_72864_z(x, y, z)){
+                    // Flag 3 updates both neighbours and clients.
+                    world.func_147465_d(x, y, z, ModBlocks.RedstoneLanternGoldOn, 0, 3);
+                }
+            }
+            if (world.func_72805_g(x, y, z) == 1){
+                if (!world.func_72864_z(x, y, z)){
+                    world.func_147464_a(x, y, z, this, 4);
+                }
+                else if (world.func_72864_z(x, y, z)){
+                    world.func_147465_d(x, y, z, ModBlocks.RedstoneLanternGoldOn, 1, 3);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
+    {
+        // Without support, the lantern drops as itself with its metadata and the block is removed.
+        if (!this.canLanternStayAt(world, x, y, z)){
+            if (!world.field_72995_K)    {
+                ItemStack itemstack = new ItemStack(this, 1, world.func_72805_g(x, y, z));
+
+                float spread = 0.7F;
+                // The offsets range from 0.15 to 0.85, keeping the drop inside the block space.
+                double xd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+                double yd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+                double zd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+
+                EntityItem entityitem = new EntityItem(world, (double)x + xd, (double)y + yd, (double)z + zd, itemstack);
+                entityitem.field_145804_b = 10;
+                world.func_72838_d(entityitem);
+            }
+            world.func_147468_f(x, y, z);
+        }
+        // The support check stops a lantern that was just removed from coming back as the lit
+        // block.
+        if (!world.field_72995_K){
+            // Light up when powered, otherwise keep polling for power.
+            if (world.func_72805_g(x, y, z) == 0){
+                if (!world.func_72864_z(x, y, z)){
+                    world.func_147464_a(x, y, z, this, 4);
+                }
+                else if (world.func_72864_z(x, y, z) && this.canLanternStayAt(world, x, y, z)){
+                    world.func_147465_d(x, y, z, ModBlocks.RedstoneLanternGoldOn, 0, 3);
+                }
+            }
+            if (world.func_72805_g(x, y, z) == 1){
+                if (!world.func_72864_z(x, y, z)){
+                    world.func_147464_a(x, y, z, this, 4);
+                }
+                else if (world.func_72864_z(x, y, z) && this.canLanternStayAt(world, x, y, z)){
+                    world.func_147465_d(x, y, z, ModBlocks.RedstoneLanternGoldOn, 1, 3);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int func_149645_b(){
+        return RenderingUtility.LanternModel;
+    }
+}
