@@ -1,0 +1,58 @@
+package LanreRix.Netherlicious;
+
+import java.io.File;
+
+import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.CropConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod class the host starts. Pre-init reads the configuration before anything else, since
+ * the blocks, items and world generation read it while they are created.
+ */
+@Mod(modid = Netherlicious.MODID, name = "Netherlicious", version = Netherlicious.VERSION)
+public class Netherlicious {
+	public static final String MODID = "netherlicious";
+	public static final String VERSION = "1.0";
+
+	@Mod.Instance(MODID)
+	public static Netherlicious instance;
+
+	/**
+	 * Biome id of the Undergarden, read by CropGeneration.
+	 */
+	public static int Undergarden;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// Each configuration class has its own file in the mod's folder of the configuration
+		// directory. ArmorToolConfiguration must be read before ModItems is first loaded.
+		File folder = new File(event.getModConfigurationDirectory(), "Netherlicious");
+		NetherliciousConfiguration.init(new File(folder, "Netherlicious.cfg"));
+		ParticleConfiguration.init(new File(folder, "Particles.cfg"));
+		ArmorToolConfiguration.init(new File(folder, "ArmorTools.cfg"));
+		BiomeConfiguration.init(new File(folder, "Biomes.cfg"));
+		BiomeSoundConfiguration.init(new File(folder, "BiomeSounds.cfg"));
+		CropConfiguration.init(new File(folder, "Crops.cfg"));
+		StructureConfiguration.init(new File(folder, "Structures.cfg"));
+		WorldgenConfiguration.init(new File(folder, "Worldgen.cfg"));
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+}

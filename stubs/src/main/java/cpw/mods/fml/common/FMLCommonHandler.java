@@ -1,0 +1,32 @@
+// Stand-in for FML's common handler: the side the game runs on and the FML event bus.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus bus = new EventBus();
+    private Side side = Side.CLIENT;
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    public EventBus bus() {
+        return bus;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+
+    public Side getEffectiveSide() {
+        return side;
+    }
+
+    /** Set by the launcher before the mod is created. */
+    public void setSide(Side side) {
+        this.side = side;
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the host's part of the start: creates the mod as Forge does (its instance, the
+// proxy of the chosen side), fires pre-init, init and post-init with a configuration directory,
+// then prints what the mod registered and which configuration files it wrote.
+package host;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.util.stream.Stream;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
+
+public class Launcher {
+    public static final String MOD_CLASS = "LanreRix.Netherlicious.Netherlicious";
+
+    /** Usage: Launcher [client|server] [config directory]; client and ./run/config by default. */
+    public static void main(String[] args) throws Exception {
+        Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
+        File configDir = new File(args.length > 1 ? args[1] : "run/config");
+        start(MOD_CLASS, configDir, side);
+        report(configDir);
+    }
+
+    /** Creates and starts the mod; returns its instance. */
+    public static Object start(String modClassName, File configDir, Side side) throws Exception {
+        FMLCommonHandler.instance().setSide(side);
+        Class<?> modClass = Class.forName(modClassName);
+        Mod mod = modClass.getAnnotation(Mod.class);
+        if (mod == null) {
+            throw new IllegalArgumentException(modClassName + " is not a @Mod class");
+        }
+        Object instance = modClass.getDeclaredConstructor().newInstance();
+        for (Field field : modClass.getDeclaredFields()) {
+            field.setAccessible(true);
+            Object target = Modifier.isStatic(field.getModifiers()) ? null : instance;
+            if (field.isAnnotationPresent(Mod.Instance.class)) {
+                field.set(target, instance);
+            }
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                String name = side.isClient() ? proxy.clientSide() : proxy.serverSide();
+                field.set(target, Class.forName(name).getDeclaredConstructor().newInstance());
+            }
+        }
+        fire(instance, new FMLPreInitializationEvent(configDir, mod.modid()));
+        fire(instance, new FMLInitializationEvent());
+        fire(instance, new FMLPostInitializationEvent());
+        return instance;
+    }
+
+    private static void fire(Object mod, Object event) throws Exception {
+        for (Method method : mod.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
+                    && method.getParameterTypes()[0].isInstance(event)) {
+                method.invoke(mod, event);
+            }
+        }
+    }
+
+    /** Prints the configuration files written and what the mod registered. */
+    public static void report(File configDir) throws Exception {
+        System.out.println("Configuration files written:");
+        try (Stream<java.nio.file.Path> files = Files.walk(configDir.toPath())) {
+            files.filter(Files::isRegularFile).sorted().forEach(f -> System.out.println("  " + f));
+        }
+    }
+}
