@@ -11,12 +11,16 @@ import java.nio.file.Files;
 import java.util.stream.Stream;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 
 public class Launcher {
     public static final String MOD_CLASS = "LanreRix.Netherlicious.Netherlicious";
@@ -27,6 +31,7 @@ public class Launcher {
         File configDir = new File(args.length > 1 ? args[1] : "run/config");
         start(MOD_CLASS, configDir, side);
         report(configDir);
+        reportRegistrations(Loader.instance().activeModId());
     }
 
     /** Creates and starts the mod; returns its instance. */
@@ -37,6 +42,7 @@ public class Launcher {
         if (mod == null) {
             throw new IllegalArgumentException(modClassName + " is not a @Mod class");
         }
+        Loader.instance().setActiveMod(mod.modid());
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             field.setAccessible(true);
@@ -71,5 +77,24 @@ public class Launcher {
         try (Stream<java.nio.file.Path> files = Files.walk(configDir.toPath())) {
             files.filter(Files::isRegularFile).sorted().forEach(f -> System.out.println("  " + f));
         }
+    }
+
+    /** Prints the blocks and items registered under the mod's id, and the world generators. */
+    public static void reportRegistrations(String modId) {
+        String prefix = modId + ":";
+        int blocks = 0;
+        for (String name : Block.field_149771_c) {
+            if (name.startsWith(prefix)) {
+                blocks++;
+            }
+        }
+        int items = 0;
+        for (String name : Item.field_150901_e) {
+            if (name.startsWith(prefix)) {
+                items++;
+            }
+        }
+        System.out.println("Registered by " + modId + ": " + blocks + " blocks, " + items
+                + " items (item blocks included), " + GameRegistry.getWorldGenerators().size() + " world generators");
     }
 }

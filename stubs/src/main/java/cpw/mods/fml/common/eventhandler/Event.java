@@ -1,7 +1,20 @@
 // Stand-in for FML's Event: a cancel flag (for @Cancelable types) and a result.
 package cpw.mods.fml.common.eventhandler;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 public class Event {
+    /** Marks an event type whose listeners answer through its result. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @Inherited
+    public @interface HasResult {
+    }
+
     public enum Result {
         DENY, DEFAULT, ALLOW
     }
@@ -22,6 +35,10 @@ public class Event {
             throw new IllegalArgumentException("Attempted to cancel an uncancelable event");
         }
         canceled = cancel;
+    }
+
+    public boolean hasResult() {
+        return getClass().isAnnotationPresent(HasResult.class);
     }
 
     public Result getResult() {

@@ -1,0 +1,181 @@
+// Stand-in for FML's GameRegistry: the mod's blocks, items, tile entities and world generators.
+package cpw.mods.fml.common.registry;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Loader;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * Registers the mod's blocks (with their item blocks) and items under "<active mod id>:<name>"
+ * with the next free ids, tile entity ids, and world generators, which it runs, in weight order,
+ * for each chunk generated.
+ */
+public class GameRegistry {
+    /** Mod blocks take ids from here up (below are the vanilla blocks), mod items from 4096 up. */
+    private static final int FIRST_MOD_BLOCK_ID = 176;
+    private static final int LAST_BLOCK_ID = 4095;
+    private static final int FIRST_MOD_ITEM_ID = 4096;
+
+    private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+    private static final List<Integer> worldGeneratorWeights = new ArrayList<Integer>();
+
+    public static Block registerBlock(Block block, String name) {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /**
+     * Registers the block and, when itemClass is not null, an item block made through its
+     * (Block) constructor, or its (Block, args...) constructor when args are given; both under
+     * the same name and id.
+     */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name,
+            Object... itemCtorArgs) {
+        registerVanilla();
+        String fullName = qualify(name);
+        int id = FIRST_MOD_BLOCK_ID;
+        while (Block.field_149771_c.containsId(id) || Item.field_150901_e.containsId(id)) {
+            id++;
+        }
+        if (id > LAST_BLOCK_ID) {
+            throw new IllegalStateException("No block id left for " + fullName);
+        }
+        ItemBlock item = itemClass == null ? null : createItemBlock(itemClass, block, itemCtorArgs);
+        Block.field_149771_c.register(id, fullName, block);
+        if (item != null) {
+            Item.field_150901_e.register(id, fullName, item);
+        }
+        return block;
+    }
+
+    public static void registerItem(Item item, String name) {
+        registerVanilla();
+        int id = FIRST_MOD_ITEM_ID;
+        while (Item.field_150901_e.containsId(id)) {
+            id++;
+        }
+        Item.field_150901_e.register(id, qualify(name), item);
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+        TileEntity.addMapping(tileEntityClass, id);
+    }
+
+    /** Adds the generator; generators run by increasing weight, in registration order for equal ones. */
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+        int index = 0;
+        while (index < worldGeneratorWeights.size() && worldGeneratorWeights.get(index) <= weight) {
+            index++;
+        }
+        worldGenerators.add(index, generator);
+        worldGeneratorWeights.add(index, weight);
+    }
+
+    public static List<IWorldGenerator> getWorldGenerators() {
+        return new ArrayList<IWorldGenerator>(worldGenerators);
+    }
+
+    /**
+     * Runs every registered generator for the chunk. Each gets a Random seeded for this chunk: two
+     * longs drawn from a Random of the world seed weight the chunk coordinates, and the sum is
+     * mixed with the world seed.
+     */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+            IChunkProvider chunkProvider) {
+        long worldSeed = world.func_72905_C();
+        Random random = new Random(worldSeed);
+        long xWeight = (random.nextLong() >> 2) + 1L;
+        long zWeight = (random.nextLong() >> 2) + 1L;
+        long chunkSeed = (xWeight * chunkX + zWeight * chunkZ) ^ worldSeed;
+        for (IWorldGenerator generator : getWorldGenerators()) {
+            random.setSeed(chunkSeed);
+            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
+    }
+
+    public static Block findBlock(String modId, String name) {
+        return (Block) Block.field_149771_c.getObject(modId + ":" + name);
+    }
+
+    public static Item findItem(String modId, String name) {
+        return (Item) Item.field_150901_e.getObject(modId + ":" + name);
+    }
+
+    /** The vanilla blocks and items keep their own ids, so they are registered before any mod's. */
+    private static void registerVanilla() {
+        if (Blocks.field_150350_a == null || Items.field_151133_ar == null) {
+            throw new IllegalStateException("Vanilla blocks and items are missing");
+        }
+    }
+
+    private static String qualify(String name) {
+        String modId = Loader.instance().activeModId();
+        return (modId == null ? "minecraft" : modId) + ":" + name;
+    }
+
+    private static ItemBlock createItemBlock(Class<? extends ItemBlock> itemClass, Block block, Object[] args) {
+        Object[] values = new Object[args.length + 1];
+        values[0] = block;
+        System.arraycopy(args, 0, values, 1, args.length);
+        for (Constructor<?> constructor : itemClass.getConstructors()) {
+            if (accepts(constructor.getParameterTypes(), values)) {
+                try {
+                    return (ItemBlock) constructor.newInstance(values);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create " + itemClass.getName(), e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(itemClass.getName() + " has no constructor for " + values.length
+                + " arguments starting with a block");
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] values) {
+        if (types.length != values.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
+            if (values[i] == null ? types[i].isPrimitive() : !type.isInstance(values[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> boxed(Class<?> primitive) {
+        if (primitive == boolean.class) {
+            return Boolean.class;
+        }
+        if (primitive == int.class) {
+            return Integer.class;
+        }
+        if (primitive == long.class) {
+            return Long.class;
+        }
+        if (primitive == float.class) {
+            return Float.class;
+        }
+        if (primitive == double.class) {
+            return Double.class;
+        }
+        if (primitive == byte.class) {
+            return Byte.class;
+        }
+        if (primitive == short.class) {
+            return Short.class;
+        }
+        return Character.class;
+    }
+}

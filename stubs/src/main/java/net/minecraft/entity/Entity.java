@@ -1,0 +1,76 @@
+// Stand-in for the host's Entity: something in a world at a position, with motion and fire.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Something that lives in a world at a position, with a motion, angles, a fire timer and a dead
+ * flag. A plain entity takes no damage.
+ */
+public abstract class Entity {
+    public World field_70170_p;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public double field_70159_w;
+    public double field_70181_x;
+    public double field_70179_y;
+    public float field_70177_z;
+    public float field_70125_A;
+    /** Whether the entity is dead (to be removed). */
+    public boolean field_70128_L;
+    public int field_70173_aa;
+    /** Whether fire does not hurt the entity. */
+    protected boolean field_70178_ae;
+    private int fireTicks;
+    private boolean sneaking;
+
+    public Entity(World world) {
+        this.field_70170_p = world;
+    }
+
+    public void func_70107_b(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+    }
+
+    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+        func_70107_b(x, y, z);
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
+    }
+
+    public void func_70106_y() {
+        this.field_70128_L = true;
+    }
+
+    public boolean func_70045_F() {
+        return field_70178_ae;
+    }
+
+    /** Hurts the entity; returns whether it took the damage. */
+    public boolean func_70097_a(DamageSource source, float amount) {
+        return false;
+    }
+
+    /** Sets the entity on fire for the given seconds, unless fire does not hurt it. */
+    public void func_70015_d(int seconds) {
+        if (!func_70045_F()) {
+            this.fireTicks = Math.max(fireTicks, seconds * 20);
+        }
+    }
+
+    public boolean isBurning() {
+        return fireTicks > 0;
+    }
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's RangedAttribute: an attribute with a default value and a range.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+    private final String name;
+    private final double defaultValue;
+    private final double minimum;
+    private final double maximum;
+
+    public RangedAttribute(String name, double defaultValue, double minimum, double maximum) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    @Override
+    public String func_111108_a() {
+        return name;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+
+    /** The value brought into the range. */
+    public double clampValue(double value) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's EnumRarity: how rare an item is shown to be.
+package net.minecraft.item;
+
+public enum EnumRarity {
+    common("Common"),
+    uncommon("Uncommon"),
+    rare("Rare"),
+    epic("Epic");
+
+    public final String rarityName;
+
+    EnumRarity(String rarityName) {
+        this.rarityName = rarityName;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's WorldType: the kind of world generation (here only the default).
+package net.minecraft.world;
+
+public class WorldType {
+    public static final WorldType field_77137_b = new WorldType("default");
+
+    private final String name;
+
+    private WorldType(String name) {
+        this.name = name;
+    }
+
+    public String getWorldTypeName() {
+        return name;
+    }
+}
