@@ -2,6 +2,8 @@ package LanreRix.Netherlicious;
 
 import java.io.File;
 
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -46,6 +48,11 @@ public class Netherlicious {
 		CropConfiguration.init(new File(folder, "Crops.cfg"));
 		StructureConfiguration.init(new File(folder, "Structures.cfg"));
 		WorldgenConfiguration.init(new File(folder, "Worldgen.cfg"));
+
+		// The fluid is registered before BlockSpectralDew is created, and the blocks before the
+		// items that take them.
+		ModFluids.init();
+		ModBlocks.init();
 	}
 
 	@Mod.EventHandler
