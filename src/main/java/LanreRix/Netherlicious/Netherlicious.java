@@ -4,6 +4,7 @@ import java.io.File;
 
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
+import LanreRix.Netherlicious.Utility.HoeEvent;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -17,6 +18,8 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The mod class the host starts. Pre-init reads the configuration before anything else, since
@@ -57,6 +60,7 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new HoeEvent());
 	}
 
 	@Mod.EventHandler

@@ -326,6 +326,10 @@ public class Block {
     public void func_149674_a(World world, int x, int y, int z, Random random) {
     }
 
+    /** Called while an entity is inside the block's cell. */
+    public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+    }
+
     public boolean func_149742_c(World world, int x, int y, int z) {
         return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z);
     }

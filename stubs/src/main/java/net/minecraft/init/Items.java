@@ -15,6 +15,7 @@ public class Items {
             .func_77625_d(16));
     public static final Item field_151110_aK = register(344, "egg", new Item().func_77625_d(16));
     public static final Item field_151102_aT = register(353, "sugar", new Item());
+    public static final Item field_151074_bl = register(371, "gold_nugget", new Item());
 
     private static Item register(int id, String name, Item item) {
         item.func_77655_b(name);

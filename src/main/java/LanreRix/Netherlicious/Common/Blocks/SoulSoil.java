@@ -1,0 +1,33 @@
+package LanreRix.Netherlicious.Common.Blocks;
+
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
+import LanreRix.Netherlicious.Utility.ModSounds;
+import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * The soil of soul sand valleys. A hoe turns it into soul farmland (HoeEvent); with SoulSoilSlow
+ * on it slows what walks through it as soul sand does.
+ */
+public class SoulSoil extends Block {
+	public SoulSoil() {
+		super(Material.field_151595_p);
+		this.func_149672_a(ModSounds.soundSoulSoil);
+		this.func_149711_c(0.5F);
+		this.setHarvestLevel("shovel", 0);
+		this.func_149658_d("netherlicious:soul_soil");
+		this.func_149647_a(ModCreativeTab.tabNetherlicious);
+	}
+
+	@Override
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+		if (NetherliciousConfiguration.SoulSoilSlow) {
+			entity.field_70159_w *= 0.4D;
+			entity.field_70179_y *= 0.4D;
+		}
+	}
+}
