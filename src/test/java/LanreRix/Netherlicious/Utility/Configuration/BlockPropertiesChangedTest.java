@@ -1,0 +1,92 @@
+package LanreRix.Netherlicious.Utility.Configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderHell;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.UseHoeEvent;
+
+/**
+ * The block properties turned the other way from their defaults before the mod starts.
+ */
+public class BlockPropertiesChangedTest {
+	private static World world;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		File dir = Files.createTempDirectory("netherlicious").toFile();
+		File folder = new File(dir, "Netherlicious");
+		folder.mkdirs();
+		String text = "\"Block Properties\" {\n"
+				+ "    B:\"If true, Soul Sand can be turned into Soul Farmland like Soul Soil\"=false\n"
+				+ "    B:\"If true, Moss will spread to nearby Blocks. It will not spread infinitely\"=false\n"
+				+ "    B:\"If true, Moss will be as thick as a carpet\"=true\n"
+				+ "    B:\"If true, Soul Soil will slow you like Soul Sand\"=true\n}\n";
+		Files.write(new File(folder, "Netherlicious.cfg").toPath(), text.getBytes(StandardCharsets.UTF_8));
+		StartedMod.start(dir, Side.CLIENT);
+		world = new World(new WorldProviderHell(), 1L, false);
+	}
+
+	@Test
+	public void aHoeLeavesSoulSandAloneButStillTillsSoulSoil() {
+		EntityPlayerMP player = new EntityPlayerMP(world, "farmer");
+		world.func_147465_d(0, 64, 0, Blocks.field_150425_aM, 0, 3);
+		UseHoeEvent event = new UseHoeEvent(player, null, world, 0, 64, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertSame(Blocks.field_150425_aM, world.func_147439_a(0, 64, 0));
+		assertEquals(Event.Result.DEFAULT, event.getResult());
+
+		world.func_147465_d(0, 64, 0, ModBlocks.SoulSoil, 0, 3);
+		event = new UseHoeEvent(player, null, world, 0, 64, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertSame(ModBlocks.SoulFarmland, world.func_147439_a(0, 64, 0));
+	}
+
+	@Test
+	public void mossStaysPutAndIsAsThickAsACarpet() {
+		for (int x = -1; x <= 1; x++) {
+			for (int z = -1; z <= 1; z++) {
+				world.func_147465_d(x, 70, z, Blocks.field_150348_b, 0, 2);
+			}
+		}
+		world.func_147465_d(0, 71, 0, ModBlocks.CrimsonMoss, 0, 3);
+		Random random = new Random(7);
+		for (int tick = 0; tick < 500; tick++) {
+			ModBlocks.CrimsonMoss.func_149674_a(world, 0, 71, 0, random);
+		}
+		for (int x = -1; x <= 1; x++) {
+			for (int z = -1; z <= 1; z++) {
+				assertSame(x == 0 && z == 0 ? ModBlocks.CrimsonMoss : Blocks.field_150350_a, world.func_147439_a(x, 71, z));
+			}
+		}
+		assertEquals(0.0625D, ModBlocks.CrimsonMoss.getBounds().maxY, 0);
+	}
+
+	@Test
+	public void soulSoilSlowsWhatWalksThroughIt() {
+		EntityItem entity = new EntityItem(world, 0.5D, 65D, 0.5D, new ItemStack(ModBlocks.SoulSoil));
+		entity.field_70159_w = 1.0D;
+		entity.field_70179_y = -0.5D;
+		ModBlocks.SoulSoil.func_149670_a(world, 0, 64, 0, entity);
+		assertEquals(0.4D, entity.field_70159_w, 1e-9);
+		assertEquals(-0.2D, entity.field_70179_y, 1e-9);
+	}
+}
