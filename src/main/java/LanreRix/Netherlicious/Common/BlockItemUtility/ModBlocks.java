@@ -266,11 +266,4 @@ public class ModBlocks {
 
         return block;
     }
-
-    // Same, with no item: the crops and doors are placed by the mod's seeds and door items
-    public static Block registerWithoutItem(Block block) {
-        GameRegistry.registerBlock(block, null, block.func_149739_a().replace("tile.", ""));
-
-        return block;
-    }
 }

@@ -18,12 +18,6 @@ public class BlockDoor extends Block {
     }
 
     @Override
-    public boolean func_149742_c(World world, int x, int y, int z) {
-        return y < 255 && World.func_147466_a(world, x, y - 1, z) && super.func_149742_c(world, x, y, z)
-                && super.func_149742_c(world, x, y + 1, z);
-    }
-
-    @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
             float hitY, float hitZ) {
         int lowerY = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y;
