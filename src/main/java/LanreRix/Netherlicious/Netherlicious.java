@@ -2,6 +2,7 @@ package LanreRix.Netherlicious;
 
 import java.io.File;
 
+import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
@@ -12,6 +13,7 @@ import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
+import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -57,9 +59,13 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The achievements show blocks and items, all registered in pre-init.
+		NetherliciousAchievements.init();
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		// Other mods have registered their blocks by now.
+		OtherModBlocks.init();
 	}
 }

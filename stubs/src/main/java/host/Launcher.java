@@ -1,6 +1,6 @@
 // Stand-in for the host's part of the start: creates the mod as Forge does (its instance, the
 // proxy of the chosen side), fires pre-init, init and post-init with a configuration directory,
-// then prints what the mod registered and which configuration files it wrote.
+// then prints which configuration files it wrote and what the mod registered.
 package host;
 
 import java.io.File;
@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -20,7 +22,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 
 public class Launcher {
     public static final String MOD_CLASS = "LanreRix.Netherlicious.Netherlicious";
@@ -71,12 +76,43 @@ public class Launcher {
         }
     }
 
-    /** Prints the configuration files written and what the mod registered. */
+    /**
+     * Prints the configuration files written, then each block and item registered under the mod's
+     * id with the creative tab that lists it and its sub-items (metadata and unlocalized name).
+     */
     public static void report(File configDir) throws Exception {
         System.out.println("Configuration files written:");
         try (Stream<java.nio.file.Path> files = Files.walk(configDir.toPath())) {
             files.filter(Files::isRegularFile).sorted().forEach(f -> System.out.println("  " + f));
         }
+        String prefix = Loader.instance().activeModId() + ":";
+        System.out.println("Blocks (tab: sub-blocks of the item block):");
+        for (String name : Block.field_149771_c) {
+            if (name.startsWith(prefix)) {
+                Block block = (Block) Block.field_149771_c.getObject(name);
+                System.out.println("  " + name + " " + listing(Item.func_150898_a(block), block.getCreativeTabToDisplayOn()));
+            }
+        }
+        System.out.println("Items (tab: sub-items):");
+        for (String name : Item.field_150901_e) {
+            Item item = (Item) Item.field_150901_e.getObject(name);
+            if (name.startsWith(prefix) && !(item instanceof ItemBlock)) {
+                System.out.println("  " + name + " " + listing(item, item.getCreativeTab()));
+            }
+        }
+    }
+
+    private static String listing(Item item, CreativeTabs tab) {
+        if (item == null) {
+            return "(no item block)";
+        }
+        List<ItemStack> stacks = new ArrayList<ItemStack>();
+        item.func_150895_a(item, tab, stacks);
+        StringBuilder line = new StringBuilder(tab == null ? "(no tab):" : tab.func_78013_b() + ":");
+        for (ItemStack stack : stacks) {
+            line.append(' ').append(stack.func_77960_j()).append('=').append(item.func_77667_c(stack));
+        }
+        return line.toString();
     }
 
     /** Prints the blocks and items registered under the mod's id, and the world generators. */
