@@ -1,0 +1,69 @@
+package LanreRix.Netherlicious.Common.Fluid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderHell;
+
+public class BlockSpectralDewTest {
+	/**
+	 * Two sources (or only the first) one cell apart in a stone trench, left to flow for a while;
+	 * returns the metadata of the spectral dew that has flowed into the cell after the first (0 is
+	 * a source).
+	 */
+	static int flowBetweenTwoSources(boolean nether) {
+		return flow(nether, true);
+	}
+
+	private static int flow(boolean nether, boolean twoSources) {
+		World world = new World(nether ? new WorldProviderHell() : new WorldProvider(), 17L, false);
+		for (int x = -1; x <= 3; x++) {
+			for (int z = -1; z <= 1; z++) {
+				world.func_147465_d(x, 63, z, Blocks.field_150348_b, 0, 3);
+				if (x == -1 || x == 3 || z != 0) {
+					world.func_147465_d(x, 64, z, Blocks.field_150348_b, 0, 3);
+				}
+			}
+		}
+		world.func_147465_d(0, 64, 0, ModBlocks.SpectralDew, 0, 3);
+		if (twoSources) {
+			world.func_147465_d(2, 64, 0, ModBlocks.SpectralDew, 0, 3);
+		}
+		for (int i = 0; i < 40; i++) {
+			world.tick();
+		}
+		assertSame(ModBlocks.SpectralDew, world.func_147439_a(1, 64, 0));
+		return world.func_72805_g(1, 64, 0);
+	}
+
+	/** Starts the mod with the given "Block Properties" entries in its main configuration file. */
+	static void startWith(String blockProperties) throws Exception {
+		File dir = Files.createTempDirectory("netherlicious").toFile();
+		File folder = new File(dir, "Netherlicious");
+		folder.mkdirs();
+		Files.write(new File(folder, "Netherlicious.cfg").toPath(),
+				("\"Block Properties\" {\n" + blockProperties + "}\n").getBytes(StandardCharsets.UTF_8));
+		StartedMod.start(dir, Side.CLIENT);
+	}
+
+	@Test
+	public void flowingDewBetweenTwoSourcesBecomesASourceAnywhereByDefault() throws Exception {
+		StartedMod.start();
+		assertEquals(0, flowBetweenTwoSources(false));
+		assertEquals(0, flowBetweenTwoSources(true));
+		// One source is not enough.
+		assertEquals(1, flow(false, false));
+	}
+}
