@@ -2,6 +2,7 @@ package LanreRix.Netherlicious.Common.BlockItemUtility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -83,6 +84,6 @@ public class ModBlocksConfiguredTest {
 	@Test
 	public void otherModsBlocksAreFoundWhenThoseModsAreLoaded() {
 		assertSame(bone, OtherModBlocks.blockBone);
-		assertEquals(null, OtherModBlocks.blockBoneUpToDate);
+		assertNull(OtherModBlocks.blockBoneUpToDate);
 	}
 }

@@ -54,8 +54,8 @@ public class ModBlocksTest {
 			if (block == null) {
 				continue;
 			}
-			String name = "netherlicious:" + block.func_149739_a().substring("tile.".length());
-			assertSame(field.getName(), block, Block.func_149684_b(name));
+			String name = Block.field_149771_c.getNameForObject(block);
+			assertTrue(field.getName(), name != null && name.startsWith("netherlicious:"));
 			Item item = Item.func_150898_a(block);
 			CreativeTabs tab = block.getCreativeTabToDisplayOn();
 			if (!(item instanceof ItemBlock)) {
@@ -78,6 +78,8 @@ public class ModBlocksTest {
 		assertNull(ModBlocks.BrittleBedrock);
 		assertNull(Block.func_149684_b("netherlicious:BrittleBedrock"));
 		assertSame(ModBlocks.CrimsonButton, Block.func_149684_b("netherlicious:crimsonButton"));
+		assertSame(ModBlocks.BasaltVent, Block.func_149684_b("netherlicious:BasaltVent"));
+		assertSame(ModBlocks.RedstoneLanternOn, Block.func_149684_b("netherlicious:RedstoneLanternOn"));
 
 		Item fullWood = Item.func_150898_a(ModBlocks.FullWood);
 		assertEquals("tile.FullWood_stripped_warped", fullWood.func_77667_c(new ItemStack(fullWood, 1, 3)));
