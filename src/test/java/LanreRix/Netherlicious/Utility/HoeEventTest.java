@@ -7,6 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.eventhandler.EventPriority;
@@ -39,12 +40,14 @@ public class HoeEventTest {
 	}
 
 	@Test
-	public void soulSoilAndSoulSandTurnIntoSoulFarmland() {
+	public void soulSoilAndSoulSandTurnIntoSoulFarmlandAndGrantFarmland() {
+		int granted = 0;
 		for (Block block : new Block[] { ModBlocks.SoulSoil, Blocks.field_150425_aM }) {
 			UseHoeEvent event = hoe(world, player, 0, block);
 			assertSame(ModBlocks.SoulFarmland, world.func_147439_a(0, 64, 0));
 			assertEquals(0, world.func_72805_g(0, 64, 0));
 			assertEquals(Event.Result.ALLOW, event.getResult());
+			assertEquals(++granted, player.getStatValue(NetherliciousAchievements.Farmland));
 		}
 	}
 
@@ -55,6 +58,7 @@ public class HoeEventTest {
 			assertSame(block, world.func_147439_a(2, 64, 0));
 			assertEquals(Event.Result.DEFAULT, event.getResult());
 		}
+		assertEquals(0, new EntityPlayerMP(world, "idle").getStatValue(NetherliciousAchievements.Farmland));
 	}
 
 	/** Denies every hoe use before HoeEvent, which runs last. */

@@ -59,23 +59,24 @@ public class NetherPlantsTest {
 
 	@Test
 	public void plantsStandOnTheirSoilsAndPopOffWhenTheSoilGoes() {
-		Block[] plants = { ModBlocks.Roots, ModBlocks.WitherRose, ModBlocks.NetherGrass, ModBlocks.NetherFlowerShrub };
+		Block[] plants = { ModBlocks.FoxfireLily, ModBlocks.GroundCover, ModBlocks.GloomHibiscus, ModBlocks.Roots, ModBlocks.WitherRose };
 		Block[] soils = { ModBlocks.SoulSoil, Blocks.field_150425_aM, ModBlocks.WarpedNylium };
 		int x = 0;
 		for (Block plant : plants) {
 			for (Block soil : soils) {
 				world.func_147465_d(x, 63, 0, soil, 0, 3);
-				ItemStack stack = new ItemStack(plant, 2, 2);
+				int meta = plant == ModBlocks.FoxfireLily || plant == ModBlocks.GloomHibiscus ? 0 : 2;
+				ItemStack stack = new ItemStack(plant, 2, meta);
 				assertTrue(plant(stack, x));
 				assertSame(plant, world.func_147439_a(x, 64, 0));
-				assertEquals(2, world.func_72805_g(x, 64, 0));
+				assertEquals(meta, world.func_72805_g(x, 64, 0));
 				assertEquals(1, stack.field_77994_a);
 
 				world.func_147468_f(x, 63, 0);
 				assertSame(Blocks.field_150350_a, world.func_147439_a(x, 64, 0));
 				EntityItem drop = drops(world).get(drops(world).size() - 1);
 				assertSame(stack.func_77973_b(), drop.func_92059_d().func_77973_b());
-				assertEquals(2, drop.func_92059_d().func_77960_j());
+				assertEquals(meta, drop.func_92059_d().func_77960_j());
 				x += 2;
 			}
 		}
