@@ -14,9 +14,11 @@ import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 /**
  * The mod class the host starts. Pre-init reads the configuration before anything else, since
@@ -29,6 +31,12 @@ public class Netherlicious {
 
 	@Mod.Instance(MODID)
 	public static Netherlicious instance;
+
+	/**
+	 * CommonProxy serves both sides until ClientProxy compiles.
+	 */
+	@SidedProxy(clientSide = "LanreRix.Netherlicious.CommonProxy", serverSide = "LanreRix.Netherlicious.CommonProxy")
+	public static CommonProxy proxy;
 
 	/**
 	 * Biome id of the Undergarden, read by CropGeneration.
@@ -57,6 +65,9 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		proxy.registerTileEntities();
+		proxy.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 	}
 
 	@Mod.EventHandler

@@ -1,5 +1,25 @@
 package LanreRix.Netherlicious.Common.BlockItemUtility;
 
+import LanreRix.Netherlicious.Common.Blocks.BlockBarrel;
+import LanreRix.Netherlicious.Common.Blocks.BlockFurnaceBlackstone;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherBeacon;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherChest;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherCraftingTable;
+import LanreRix.Netherlicious.Common.Blocks.Chain;
+import LanreRix.Netherlicious.Common.Blocks.ChainEfrine;
+import LanreRix.Netherlicious.Common.Blocks.ChainGold;
+import LanreRix.Netherlicious.Common.Blocks.ChainPowered;
+import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNetherCraftingTable;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelCrimson;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelFoxfire;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelWarped;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPowered;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPoweredEfrine;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPoweredGold;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestCrimson;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestFoxfire;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestWarped;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -131,6 +151,12 @@ public class ModBlocks {
     public static Block ChestCrimson;
     public static Block ChestWarped;
     public static Block ChestFoxfire;
+    public static Block BarrelCrimson;
+    public static Block BarrelWarped;
+    public static Block BarrelFoxfire;
+    public static Block BlackstoneFurnace;
+    public static Block NetherBeacon;
+    public static Block NetherCraftingTable;
 
     // Vents
     public static Block NetherrackVent;
@@ -144,6 +170,22 @@ public class ModBlocks {
      * here.
      */
     public static void init(){
+        // Tile entity blocks: chains and their powered forms, barrels, chests, furnace, beacon, crafting table
+        Chain = registerBlock(new Chain().func_149663_c("Chain"));
+        ChainGold = registerBlock(new ChainGold().func_149663_c("ChainGold"));
+        ChainEfrine = registerBlock(new ChainEfrine().func_149663_c("ChainEfrine"));
+        ChainPowered = registerBlock(new ChainPowered(Chain, "chain", TileEntityChainPowered::new).func_149663_c("ChainPowered"));
+        ChainPoweredGold = registerBlock(new ChainPowered(ChainGold, "chain_gold", TileEntityChainPoweredGold::new).func_149663_c("ChainPoweredGold"));
+        ChainPoweredEfrine = registerBlock(new ChainPowered(ChainEfrine, "chain_efrine", TileEntityChainPoweredEfrine::new).func_149663_c("ChainPoweredEfrine"));
+        BarrelCrimson = registerBlock(new BlockBarrel("crimson", 0, TileEntityBarrelCrimson::new).func_149663_c("BarrelCrimson"));
+        BarrelWarped = registerBlock(new BlockBarrel("warped", 1, TileEntityBarrelWarped::new).func_149663_c("BarrelWarped"));
+        BarrelFoxfire = registerBlock(new BlockBarrel("foxfire", 2, TileEntityBarrelFoxfire::new).func_149663_c("BarrelFoxfire"));
+        ChestCrimson = registerBlock(new BlockNetherChest("crimson", TileEntityChestCrimson::new).func_149663_c("ChestCrimson"));
+        ChestWarped = registerBlock(new BlockNetherChest("warped", TileEntityChestWarped::new).func_149663_c("ChestWarped"));
+        ChestFoxfire = registerBlock(new BlockNetherChest("foxfire", TileEntityChestFoxfire::new).func_149663_c("ChestFoxfire"));
+        BlackstoneFurnace = registerBlock(new BlockFurnaceBlackstone().func_149663_c("BlackstoneFurnace"));
+        NetherBeacon = registerBlock(new BlockNetherBeacon().func_149663_c("NetherBeacon"));
+        NetherCraftingTable = registerBlock(new BlockNetherCraftingTable().func_149663_c("NetherCraftingTable"), ItemBlockNetherCraftingTable.class);
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix

@@ -1,0 +1,59 @@
+package LanreRix.Netherlicious.Common.TileEntity;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * The 27 slots of a barrel, opened through ContainerChest and GuiChest and saved under "Items".
+ */
+public class TileEntityBarrel extends TileEntity implements IInventory {
+
+	private final ItemStack[] contents = new ItemStack[27];
+
+	@Override
+	public int func_70302_i_() {
+		return contents.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return contents[slot];
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		contents[slot] = stack;
+		func_70296_d();
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		NBTTagList items = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < items.func_74745_c(); i++) {
+			NBTTagCompound item = items.func_150305_b(i);
+			int slot = item.func_74771_c("Slot") & 255;
+			if (slot < contents.length) {
+				contents[slot] = ItemStack.func_77949_a(item);
+			}
+		}
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		NBTTagList items = new NBTTagList();
+		for (int slot = 0; slot < contents.length; slot++) {
+			if (contents[slot] != null) {
+				NBTTagCompound item = new NBTTagCompound();
+				item.func_74774_a("Slot", (byte) slot);
+				contents[slot].func_77955_b(item);
+				items.func_74742_a(item);
+			}
+		}
+		tag.func_74782_a("Items", items);
+	}
+}

@@ -1,0 +1,4 @@
+package LanreRix.Netherlicious.Common.TileEntity;
+
+public class TileEntityChainGold extends TileEntityChain {
+}

@@ -1,0 +1,6 @@
+package LanreRix.Netherlicious.Common.TileEntity;
+
+import net.minecraft.tileentity.TileEntitySign;
+
+public class TileEntityCrimsonSign extends TileEntitySign {
+}

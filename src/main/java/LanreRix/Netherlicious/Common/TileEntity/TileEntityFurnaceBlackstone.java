@@ -1,0 +1,6 @@
+package LanreRix.Netherlicious.Common.TileEntity;
+
+import net.minecraft.tileentity.TileEntityFurnace;
+
+public class TileEntityFurnaceBlackstone extends TileEntityFurnace {
+}

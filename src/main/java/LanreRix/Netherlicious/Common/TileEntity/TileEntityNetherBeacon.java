@@ -1,0 +1,6 @@
+package LanreRix.Netherlicious.Common.TileEntity;
+
+import net.minecraft.tileentity.TileEntityBeacon;
+
+public class TileEntityNetherBeacon extends TileEntityBeacon {
+}
