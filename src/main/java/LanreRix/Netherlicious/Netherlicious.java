@@ -3,6 +3,7 @@ package LanreRix.Netherlicious;
 import java.io.File;
 
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
@@ -53,6 +54,7 @@ public class Netherlicious {
 		// items that take them.
 		ModFluids.init();
 		ModBlocks.init();
+		ModItems.init();
 	}
 
 	@Mod.EventHandler

@@ -1,5 +1,7 @@
 package LanreRix.Netherlicious.Common.BlockItemUtility;
 
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.InfernalReed;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -107,6 +109,7 @@ public class ModBlocks {
     public static Block CrimsonWartCrop;
     public static Block WarpedWartCrop;
     public static Block SoggyWartCrop;
+    public static Block InfernalReed;
 
     // Lanterns
     public static Block EmptyLantern;
@@ -144,6 +147,8 @@ public class ModBlocks {
      * here.
      */
     public static void init(){
+        // The reed that ModItems.InfernalReed places; no item block, the reed item is its item
+        InfernalReed = registerBlock(new InfernalReed().func_149663_c("InfernalReed"), null);
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix

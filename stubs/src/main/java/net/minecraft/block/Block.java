@@ -87,6 +87,8 @@ public class Block {
         vanillaRegistered = true;
         register(0, "air", new BlockAir(), false);
         register(1, "stone", new Block(Material.field_151576_e), true);
+        register(2, "grass", new BlockGrass(), true);
+        register(3, "dirt", new BlockDirt(), true);
         register(7, "bedrock", new Block(Material.field_151576_e), true);
         register(11, "lava", new Block(Material.field_151587_i) {
             @Override
@@ -114,6 +116,7 @@ public class Block {
             }
         }, false);
         register(54, "chest", new BlockChest(), true);
+        register(60, "farmland", new Block(Material.field_151578_c), false);
         register(84, "jukebox", new BlockJukebox(), true);
         register(87, "netherrack", new Block(Material.field_151576_e), true);
         register(88, "soul_sand", new Block(Material.field_151595_p).func_149672_a(field_149776_m), true);

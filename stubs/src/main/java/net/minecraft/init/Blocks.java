@@ -10,6 +10,8 @@ import net.minecraft.block.Block;
 public class Blocks {
     public static final Block field_150350_a = get("air");
     public static final Block field_150348_b = get("stone");
+    public static final Block field_150349_c = get("grass");
+    public static final Block field_150346_d = get("dirt");
     public static final Block field_150357_h = get("bedrock");
     public static final Block field_150353_l = get("lava");
     public static final Block field_150329_H = get("tallgrass");
@@ -17,6 +19,7 @@ public class Blocks {
     public static final Block field_150343_Z = get("obsidian");
     public static final Block field_150480_ab = get("fire");
     public static final Block field_150486_ae = get("chest");
+    public static final Block field_150458_ak = get("farmland");
     public static final Block field_150421_aI = get("jukebox");
     public static final Block field_150424_aL = get("netherrack");
     public static final Block field_150425_aM = get("soul_sand");

@@ -16,4 +16,9 @@ public class MathHelper {
     public static float func_76135_e(float value) {
         return Math.abs(value);
     }
+
+    /** The greatest integer not above the value. */
+    public static int func_76128_c(double value) {
+        return (int) Math.floor(value);
+    }
 }

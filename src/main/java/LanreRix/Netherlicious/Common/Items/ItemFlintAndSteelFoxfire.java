@@ -1,0 +1,7 @@
+package LanreRix.Netherlicious.Common.Items;
+
+public class ItemFlintAndSteelFoxfire extends ItemNetherFlintAndSteel {
+	public ItemFlintAndSteelFoxfire() {
+		super("flint_and_steel_foxfire");
+	}
+}

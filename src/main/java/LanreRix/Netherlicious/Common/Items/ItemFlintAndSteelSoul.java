@@ -1,0 +1,7 @@
+package LanreRix.Netherlicious.Common.Items;
+
+public class ItemFlintAndSteelSoul extends ItemNetherFlintAndSteel {
+	public ItemFlintAndSteelSoul() {
+		super("flint_and_steel_soul");
+	}
+}

@@ -1,0 +1,7 @@
+package LanreRix.Netherlicious.Common.Items;
+
+public class RecordChrisopoeia extends ItemNetherRecord {
+	public RecordChrisopoeia(String recordName) {
+		super(recordName);
+	}
+}

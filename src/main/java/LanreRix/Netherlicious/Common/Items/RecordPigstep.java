@@ -1,0 +1,7 @@
+package LanreRix.Netherlicious.Common.Items;
+
+public class RecordPigstep extends ItemNetherRecord {
+	public RecordPigstep(String recordName) {
+		super(recordName);
+	}
+}

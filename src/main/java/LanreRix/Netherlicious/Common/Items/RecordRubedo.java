@@ -1,0 +1,7 @@
+package LanreRix.Netherlicious.Common.Items;
+
+public class RecordRubedo extends ItemNetherRecord {
+	public RecordRubedo(String recordName) {
+		super(recordName);
+	}
+}
