@@ -4,7 +4,9 @@ import java.io.File;
 
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
+import LanreRix.Netherlicious.Common.Crafting.OreDict;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
+import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -14,6 +16,7 @@ import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -59,6 +62,10 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The ore names list stacks of the blocks and items that pre-init made.
+		OreDict.init();
+		// Player ticks are FML events, so the armour handler listens on the FML bus.
+		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
 	}
 
 	@Mod.EventHandler

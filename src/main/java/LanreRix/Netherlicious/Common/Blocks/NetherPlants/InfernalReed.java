@@ -31,6 +31,15 @@ public class InfernalReed extends BlockBush {
 		return below == this || below == Blocks.field_150425_aM || below == ModBlocks.SoulSoil;
 	}
 
+	/** Clears the cell with neighbour notice, so that the reed above pops off too. */
+	@Override
+	protected void func_149855_e(World world, int x, int y, int z) {
+		if (!func_149718_j(world, x, y, z)) {
+			func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		super.func_149674_a(world, x, y, z, random);

@@ -1,0 +1,64 @@
+package LanreRix.Netherlicious.Common.BlockItemUtility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import LanreRix.Netherlicious.StartedMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+
+public class FireproofItemEntityTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		StartedMod.start();
+	}
+
+	/** Drops the stack into a new server world as the host does; returns the entity that lies there. */
+	private static Entity drop(ItemStack stack) {
+		World world = new World(new WorldProvider(), 1L, false);
+		EntityItem item = new EntityItem(world, 1.5D, 64.0D, -2.5D, stack);
+		item.field_70181_x = 0.2D;
+		item.field_145804_b = 40;
+		world.func_72838_d(item);
+		assertEquals(1, world.field_72996_f.size());
+		return world.field_72996_f.get(0);
+	}
+
+	@Test
+	public void droppedEfrineGearSurvivesFireAndLava() {
+		for (Item item : new Item[] { ModItems.EfrinePickaxe, ModItems.EfrineAxe, ModItems.EfrineHoe, ModItems.EfrineSword, ModItems.EfrineShovel,
+				ModItems.EfrineHelmet, ModItems.HeavyBlazeBoots, ModItems.GlassesYellow }) {
+			ItemStack stack = new ItemStack(item);
+			Entity dropped = drop(stack);
+			assertTrue(item.toString(), dropped instanceof FireproofItemEntity);
+			FireproofItemEntity fireproof = (FireproofItemEntity) dropped;
+			assertSame(stack, fireproof.func_92059_d());
+			assertEquals(-2.5D, fireproof.field_70161_v, 0);
+			assertEquals(0.2D, fireproof.field_70181_x, 0);
+			assertEquals(40, fireproof.field_145804_b);
+			assertFalse(fireproof.func_70097_a(DamageSource.field_76371_c, 100));
+			assertFalse(fireproof.func_70097_a(DamageSource.field_76372_a, 100));
+			fireproof.func_70015_d(8);
+			assertFalse(fireproof.isBurning());
+			assertFalse(fireproof.field_70128_L);
+			// Other damage still destroys it.
+			assertTrue(fireproof.func_70097_a(DamageSource.field_76377_j, 100));
+			assertTrue(fireproof.field_70128_L);
+		}
+		// A plain item burns in lava.
+		Entity nugget = drop(new ItemStack(ModItems.Nugget));
+		assertSame(EntityItem.class, nugget.getClass());
+		assertTrue(nugget.func_70097_a(DamageSource.field_76371_c, 100));
+		assertTrue(nugget.field_70128_L);
+	}
+}
