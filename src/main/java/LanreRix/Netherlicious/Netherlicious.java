@@ -2,6 +2,7 @@ package LanreRix.Netherlicious;
 
 import java.io.File;
 
+import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import LanreRix.Netherlicious.Common.Crafting.OreDict;
@@ -15,6 +16,7 @@ import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
+import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -62,6 +64,8 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The achievements show blocks and items, all registered in pre-init.
+		NetherliciousAchievements.init();
 		// The ore names list stacks of the blocks and items that pre-init made.
 		OreDict.init();
 		// Player ticks are FML events, so the armour handler listens on the FML bus.
@@ -70,5 +74,7 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		// Other mods have registered their blocks by now.
+		OtherModBlocks.init();
 	}
 }
