@@ -4,7 +4,10 @@ import java.io.File;
 
 import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
+import LanreRix.Netherlicious.Common.Crafting.OreDict;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
+import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -15,6 +18,7 @@ import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
 import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -63,12 +67,17 @@ public class Netherlicious {
 		// items that take them.
 		ModFluids.init();
 		ModBlocks.init();
+		ModItems.init();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		// The achievements show blocks and items, all registered in pre-init.
 		NetherliciousAchievements.init();
+		// The ore names list stacks of the blocks and items that pre-init made.
+		OreDict.init();
+		// Player ticks are FML events, so the armour handler listens on the FML bus.
+		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
 		proxy.registerTileEntities();
 		proxy.init();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);

@@ -2,10 +2,13 @@ package LanreRix.Netherlicious.Common.BlockItemUtility;
 
 import LanreRix.Netherlicious.Common.Blocks.Ash;
 import LanreRix.Netherlicious.Common.Blocks.BlockBarrel;
+import LanreRix.Netherlicious.Common.Blocks.BlockCrimsonSign;
+import LanreRix.Netherlicious.Common.Blocks.BlockFoxfireSign;
 import LanreRix.Netherlicious.Common.Blocks.BlockFurnaceBlackstone;
 import LanreRix.Netherlicious.Common.Blocks.BlockNetherBeacon;
 import LanreRix.Netherlicious.Common.Blocks.BlockNetherChest;
 import LanreRix.Netherlicious.Common.Blocks.BlockNetherCraftingTable;
+import LanreRix.Netherlicious.Common.Blocks.BlockWarpedSign;
 import LanreRix.Netherlicious.Common.Blocks.BrittleBedrock;
 import LanreRix.Netherlicious.Common.Blocks.ButtonStone;
 import LanreRix.Netherlicious.Common.Blocks.ButtonWood;
@@ -45,6 +48,7 @@ import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternSoulGold;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.FoxFireLily;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GloomHibiscus;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GroundCover;
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.InfernalReed;
 import LanreRix.Netherlicious.Common.Blocks.Slabs.BasaltSlabs;
 import LanreRix.Netherlicious.Common.Blocks.TrapDoorWood;
 import LanreRix.Netherlicious.Common.Blocks.VentBasalt;
@@ -207,6 +211,7 @@ public class ModBlocks {
     public static Block CrimsonWartCrop;
     public static Block WarpedWartCrop;
     public static Block SoggyWartCrop;
+    public static Block InfernalReed;
 
     // Lanterns
     public static Block Lantern;
@@ -352,13 +357,23 @@ public class ModBlocks {
             // Fluids: ModFluids.init() has registered the fluid that BlockSpectralDew looks up.
             SpectralDew = registerBlock(new BlockSpectralDew().func_149663_c("SpectralDew"));
 
-            // Tile entity blocks: chains and their powered forms, barrels, chests, furnace, beacon, crafting table
+            // The reed that ModItems.InfernalReed places; no item block, the reed item is its item.
+            InfernalReed = registerBlock(new InfernalReed().func_149663_c("InfernalReed"), null);
+
+            // Tile entity blocks: chains and their powered forms, signs (placed by their ModItems sign,
+            // so no item block), barrels, chests, furnace, beacon, crafting table
             Chain = registerBlock(new Chain().func_149663_c("Chain"));
             ChainGold = registerBlock(new ChainGold().func_149663_c("ChainGold"));
             ChainEfrine = registerBlock(new ChainEfrine().func_149663_c("ChainEfrine"));
             ChainPowered = registerBlock(new ChainPowered(Chain, "chain", TileEntityChainPowered::new).func_149663_c("ChainPowered"));
             ChainPoweredGold = registerBlock(new ChainPowered(ChainGold, "chain_gold", TileEntityChainPoweredGold::new).func_149663_c("ChainPoweredGold"));
             ChainPoweredEfrine = registerBlock(new ChainPowered(ChainEfrine, "chain_efrine", TileEntityChainPoweredEfrine::new).func_149663_c("ChainPoweredEfrine"));
+            CrimsonSignStanding = registerBlock(new BlockCrimsonSign(true, "crimson"), null);
+            CrimsonWallSign = registerBlock(new BlockCrimsonSign(false, "crimson"), null);
+            WarpedSignStanding = registerBlock(new BlockWarpedSign(true, "warped"), null);
+            WarpedWallSign = registerBlock(new BlockWarpedSign(false, "warped"), null);
+            FoxfireSignStanding = registerBlock(new BlockFoxfireSign(true, "foxfire"), null);
+            FoxfireWallSign = registerBlock(new BlockFoxfireSign(false, "foxfire"), null);
             BarrelCrimson = registerBlock(new BlockBarrel("crimson", 0, TileEntityBarrelCrimson::new).func_149663_c("BarrelCrimson"));
             BarrelWarped = registerBlock(new BlockBarrel("warped", 1, TileEntityBarrelWarped::new).func_149663_c("BarrelWarped"));
             BarrelFoxfire = registerBlock(new BlockBarrel("foxfire", 2, TileEntityBarrelFoxfire::new).func_149663_c("BarrelFoxfire"));
