@@ -1,10 +1,23 @@
 package LanreRix.Netherlicious.Common.BlockItemUtility;
 
 import LanreRix.Netherlicious.Common.Blocks.Ash;
+import LanreRix.Netherlicious.Common.Blocks.BlockBarrel;
+import LanreRix.Netherlicious.Common.Blocks.BlockCrimsonSign;
+import LanreRix.Netherlicious.Common.Blocks.BlockFoxfireSign;
+import LanreRix.Netherlicious.Common.Blocks.BlockFurnaceBlackstone;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherBeacon;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherChest;
+import LanreRix.Netherlicious.Common.Blocks.BlockNetherCraftingTable;
+import LanreRix.Netherlicious.Common.Blocks.BlockNylium;
 import LanreRix.Netherlicious.Common.Blocks.BlockVariants;
+import LanreRix.Netherlicious.Common.Blocks.BlockWarpedSign;
 import LanreRix.Netherlicious.Common.Blocks.BrittleBedrock;
 import LanreRix.Netherlicious.Common.Blocks.ButtonStone;
 import LanreRix.Netherlicious.Common.Blocks.ButtonWood;
+import LanreRix.Netherlicious.Common.Blocks.Chain;
+import LanreRix.Netherlicious.Common.Blocks.ChainEfrine;
+import LanreRix.Netherlicious.Common.Blocks.ChainGold;
+import LanreRix.Netherlicious.Common.Blocks.ChainPowered;
 import LanreRix.Netherlicious.Common.Blocks.Crystal.CrystalCluster;
 import LanreRix.Netherlicious.Common.Blocks.Crystal.NetherCrystal;
 import LanreRix.Netherlicious.Common.Blocks.FullWood;
@@ -35,12 +48,15 @@ import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternShadowGold;
 import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternSoul;
 import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternSoulEfrine;
 import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternSoulGold;
+import LanreRix.Netherlicious.Common.Blocks.NetherDoor;
 import LanreRix.Netherlicious.Common.Blocks.NetherOre;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.DoublePlant;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.FoxFireLily;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GloomHibiscus;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GroundCover;
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.InfernalReed;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.Moss;
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.NetherCrop;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.NetherPlant;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.WeepingVines;
 import LanreRix.Netherlicious.Common.Blocks.Nylium;
@@ -81,22 +97,40 @@ import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFoxFire;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFoxfireNylium;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFullWood;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFungiPlanks;
+import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNetherCraftingTable;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNetherGoldOre;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNether_Gravel;
+import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockOreVoidquartz;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockVariants;
 import LanreRix.Netherlicious.Common.ItemBlocks.Plants.ItemBlockWitherRose;
 import LanreRix.Netherlicious.Common.ItemBlocks.Slabs.ItemBlockQuartzSlab;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelCrimson;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelFoxfire;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelWarped;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPowered;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPoweredEfrine;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPoweredGold;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestCrimson;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestFoxfire;
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestWarped;
 import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
 import LanreRix.Netherlicious.Utility.ModSounds;
+import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.function.Predicate;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockGrass;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemSlab;
+import net.minecraft.item.ItemStack;
 
 /**
  * Holds every block of the mod. Each field stays null until init() has run, so nothing may read
@@ -221,6 +255,7 @@ public class ModBlocks {
     public static Block CrimsonWartCrop;
     public static Block WarpedWartCrop;
     public static Block SoggyWartCrop;
+    public static Block InfernalReed;
 
     // Lanterns
     public static Block Lantern;
@@ -260,6 +295,12 @@ public class ModBlocks {
     public static Block ChestCrimson;
     public static Block ChestWarped;
     public static Block ChestFoxfire;
+    public static Block BarrelCrimson;
+    public static Block BarrelWarped;
+    public static Block BarrelFoxfire;
+    public static Block BlackstoneFurnace;
+    public static Block NetherBeacon;
+    public static Block NetherCraftingTable;
 
     // Vents
     public static Block NetherrackVent;
@@ -360,6 +401,33 @@ public class ModBlocks {
             // Fluids: ModFluids.init() has registered the fluid that BlockSpectralDew looks up.
             SpectralDew = registerBlock(new BlockSpectralDew().func_149663_c("SpectralDew"));
 
+            // The reed that ModItems.InfernalReed places; no item block, the reed item is its item.
+            InfernalReed = registerBlock(new InfernalReed().func_149663_c("InfernalReed"), null);
+
+            // Tile entity blocks: chains and their powered forms, signs (placed by their ModItems sign,
+            // so no item block), barrels, chests, furnace, beacon, crafting table
+            Chain = registerBlock(new Chain().func_149663_c("Chain"));
+            ChainGold = registerBlock(new ChainGold().func_149663_c("ChainGold"));
+            ChainEfrine = registerBlock(new ChainEfrine().func_149663_c("ChainEfrine"));
+            ChainPowered = registerBlock(new ChainPowered(Chain, "chain", TileEntityChainPowered::new).func_149663_c("ChainPowered"));
+            ChainPoweredGold = registerBlock(new ChainPowered(ChainGold, "chain_gold", TileEntityChainPoweredGold::new).func_149663_c("ChainPoweredGold"));
+            ChainPoweredEfrine = registerBlock(new ChainPowered(ChainEfrine, "chain_efrine", TileEntityChainPoweredEfrine::new).func_149663_c("ChainPoweredEfrine"));
+            CrimsonSignStanding = registerBlock(new BlockCrimsonSign(true, "crimson"), null);
+            CrimsonWallSign = registerBlock(new BlockCrimsonSign(false, "crimson"), null);
+            WarpedSignStanding = registerBlock(new BlockWarpedSign(true, "warped"), null);
+            WarpedWallSign = registerBlock(new BlockWarpedSign(false, "warped"), null);
+            FoxfireSignStanding = registerBlock(new BlockFoxfireSign(true, "foxfire"), null);
+            FoxfireWallSign = registerBlock(new BlockFoxfireSign(false, "foxfire"), null);
+            BarrelCrimson = registerBlock(new BlockBarrel("crimson", 0, TileEntityBarrelCrimson::new).func_149663_c("BarrelCrimson"));
+            BarrelWarped = registerBlock(new BlockBarrel("warped", 1, TileEntityBarrelWarped::new).func_149663_c("BarrelWarped"));
+            BarrelFoxfire = registerBlock(new BlockBarrel("foxfire", 2, TileEntityBarrelFoxfire::new).func_149663_c("BarrelFoxfire"));
+            ChestCrimson = registerBlock(new BlockNetherChest("crimson", TileEntityChestCrimson::new).func_149663_c("ChestCrimson"));
+            ChestWarped = registerBlock(new BlockNetherChest("warped", TileEntityChestWarped::new).func_149663_c("ChestWarped"));
+            ChestFoxfire = registerBlock(new BlockNetherChest("foxfire", TileEntityChestFoxfire::new).func_149663_c("ChestFoxfire"));
+            BlackstoneFurnace = registerBlock(new BlockFurnaceBlackstone().func_149663_c("BlackstoneFurnace"));
+            NetherBeacon = registerBlock(new BlockNetherBeacon().func_149663_c("NetherBeacon"));
+            NetherCraftingTable = registerBlock(new BlockNetherCraftingTable().func_149663_c("NetherCraftingTable"), ItemBlockNetherCraftingTable.class);
+
             // Missing blocks: soil, nylium, terrain, ores, crystal clusters, slabs, stairs, gates,
             // doors, plants, moss and crops
             Material rock = Material.field_151576_e;
@@ -385,8 +453,11 @@ public class ModBlocks {
             ShroomLight = registerBlock(new BlockVariants(Material.field_151577_b, ModSounds.soundShroomlight, "shroomlight", false, "default").func_149711_c(1.0F).func_149715_a(1.0F).func_149663_c("ShroomLight"));
             MossBlock = registerBlock(new BlockVariants(Material.field_151577_b, ModSounds.soundMoss, "moss_block", false, "crimson", "warped", "foxfire").func_149711_c(0.1F).func_149663_c("MossBlock"), ItemBlockVariants.class);
 
+            // The ores' items are made after the blocks, so they are asked for at each drop
             NetherGoldOre = registerBlock(new NetherOre(() -> Items.field_151074_bl, 0, 2, 6, ModSounds.soundNetherOre, "nether_gold_ore", "default").func_149711_c(3.0F).func_149752_b(3.0F).func_149663_c("NetherGoldOre"), ItemBlockNetherGoldOre.class);
+            NetherIronOre = registerBlock(new NetherOre(() -> ModItems.Nugget, 0, 2, 6, ModSounds.soundNetherOre, "nether_iron_ore", "default").func_149711_c(3.0F).func_149752_b(3.0F).func_149663_c("NetherIronOre"));
             EfrineOre = registerBlock(new NetherOre(null, 0, 1, 1, ModSounds.soundNetherOre, "efrine_ore", "default").func_149711_c(3.0F).func_149752_b(3.0F).func_149663_c("EfrineOre"));
+            VoidQuartzOre = registerBlock(new NetherOre(() -> ModItems.VoidQuartz, 0, 1, 1, ModSounds.soundNetherOre, "void_quartz_ore", "default", "netherrack").func_149711_c(3.0F).func_149752_b(3.0F).func_149663_c("VoidQuartzOre"), ItemBlockOreVoidquartz.class);
 
             CrystalClusterWhite = registerBlock(new CrystalCluster("white").func_149663_c("CrystalClusterWhite"), ItemBlockCrystalClusterWhite.class);
             CrystalClusterBlue = registerBlock(new CrystalCluster("blue").func_149663_c("CrystalClusterBlue"), ItemBlockCrystalClusterBlue.class);
@@ -410,6 +481,10 @@ public class ModBlocks {
             CrimsonFenceGate = registerBlock(new NetherFenceGate("crimson").func_149663_c("CrimsonFenceGate"));
             WarpedFenceGate = registerBlock(new NetherFenceGate("warped").func_149663_c("WarpedFenceGate"));
             FoxfireFenceGate = registerBlock(new NetherFenceGate("foxfire").func_149663_c("FoxfireFenceGate"));
+            // The doors are placed, and dropped, as their ModItems door
+            CrimsonDoor = registerBlock(new NetherDoor("crimson", () -> ModItems.CrimsonDoor).func_149663_c("CrimsonDoor"), null);
+            WarpedDoor = registerBlock(new NetherDoor("warped", () -> ModItems.WarpedDoor).func_149663_c("WarpedDoor"), null);
+            FoxfireDoor = registerBlock(new NetherDoor("foxfire", () -> ModItems.FoxfireDoor).func_149663_c("FoxfireDoor"), null);
 
             // Roots 0 to 5 are crimson, 6 to 9 and 14 warped, 10 to 13 foxfire (OreDict); only 0 and
             // 14 are not roots
@@ -431,6 +506,20 @@ public class ModBlocks {
             CrimsonMoss = registerBlock(new Moss("crimson_moss").func_149663_c("CrimsonMoss"));
             WarpedMoss = registerBlock(new Moss("warped_moss").func_149663_c("WarpedMoss"));
             FoxfireMoss = registerBlock(new Moss("foxfire_moss").func_149663_c("FoxfireMoss"));
+
+            // Crops stand on the soils their seeds plant them on, and only the ripe gourd, which
+            // OreDict lists, has an item block. Warts are their own seeds.
+            Predicate<Block> farmland = block -> block == SoulFarmland;
+            Predicate<Block> wartSoil = block -> block == Blocks.field_150425_aM || block == SoulSoil || block == SoulFarmland || block instanceof BlockNylium || block == WartBlock;
+            Predicate<Block> berrySoil = block -> block == SoulFarmland || block == OtherModBlocks.blockOvergrownNetherrack || block instanceof BlockNylium || block == SoulSoil
+                    || block == Blocks.field_150425_aM || block == Blocks.field_150424_aL || block instanceof BlockDirt || block instanceof BlockGrass;
+            AbyssalOat = registerBlock(new NetherCrop(Block.field_149779_h, "abyssal_oat", 8, farmland, () -> new ItemStack(ModItems.AbyssalOatItem), () -> new ItemStack(ModItems.AbyssalOatSeeds)).func_149663_c("AbyssalOat"), null);
+            DevilishMaize = registerBlock(new NetherCrop(Block.field_149779_h, "devilish_maize", 8, farmland, () -> new ItemStack(ModItems.DevilishMaizeItem), () -> new ItemStack(ModItems.DevilishMaizeSeeds)).func_149663_c("DevilishMaize"), null);
+            GhastlyGourd = registerBlock(new NetherCrop(Block.field_149779_h, "ghastly_gourd", 8, farmland, () -> new ItemStack(GhastlyGourd), () -> new ItemStack(ModItems.GhastlyGourdSeeds)).func_149663_c("GhastlyGourd"));
+            HellderBerryBush = registerBlock(new NetherCrop(ModSounds.soundBush, "hellder_berry_bush", 4, berrySoil, () -> new ItemStack(ModItems.HellderBerryItem), () -> new ItemStack(ModItems.HellderBerrySeeds)).func_149663_c("HellderBerryBush"), null);
+            CrimsonWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "crimson_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 0), () -> new ItemStack(ModItems.WartItem, 1, 0)).func_149663_c("CrimsonWartCrop"), null);
+            WarpedWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "warped_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 1), () -> new ItemStack(ModItems.WartItem, 1, 1)).func_149663_c("WarpedWartCrop"), null);
+            SoggyWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "soggy_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 2), () -> new ItemStack(ModItems.WartItem, 1, 2)).func_149663_c("SoggyWartCrop"), null);
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix
