@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -119,10 +120,31 @@ public class TerrainBlocksTest {
 			assertTrue(gold.size() >= 2 && gold.size() <= 6);
 			assertSame(Items.field_151074_bl, gold.get(0).func_77973_b());
 		}
+		List<ItemStack> iron = ModBlocks.NetherIronOre.getDrops(world, 0, 64, 0, 0, 0);
+		assertSame(ModItems.Nugget, iron.get(0).func_77973_b());
+		assertEquals(0, iron.get(0).func_77960_j());
+		List<ItemStack> quartz = ModBlocks.VoidQuartzOre.getDrops(world, 0, 64, 0, 1, 0);
+		assertEquals(1, quartz.size());
+		assertSame(ModItems.VoidQuartz, quartz.get(0).func_77973_b());
 		List<ItemStack> efrine = ModBlocks.EfrineOre.getDrops(world, 0, 64, 0, 0, 0);
 		assertEquals(1, efrine.size());
 		assertSame(Item.func_150898_a(ModBlocks.EfrineOre), efrine.get(0).func_77973_b());
 		List<ItemStack> soil = ModBlocks.SoulFarmland.getDrops(world, 0, 64, 0, 0, 0);
 		assertSame(Item.func_150898_a(ModBlocks.SoulSoil), soil.get(0).func_77973_b());
+	}
+
+	@Test
+	public void doorsOpenAndDropTheirDoorItemOnceWhenTheirGroundGoes() {
+		ItemStack stack = new ItemStack(ModItems.WarpedDoor);
+		assertTrue(use(stack, 1));
+		assertSame(ModBlocks.WarpedDoor, world.func_147439_a(0, 65, 0));
+		assertSame(ModBlocks.WarpedDoor, world.func_147439_a(0, 66, 0));
+		ModBlocks.WarpedDoor.func_149727_a(world, 0, 66, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(4, world.func_72805_g(0, 65, 0) & 4);
+		world.func_147468_f(0, 64, 0);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 66, 0));
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(ModItems.WarpedDoor, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 }
