@@ -3,6 +3,7 @@ package LanreRix.Netherlicious;
 import java.io.File;
 
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
@@ -57,6 +58,7 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		ModEntities.init();
 	}
 
 	@Mod.EventHandler

@@ -17,6 +17,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
@@ -79,7 +80,7 @@ public class Launcher {
         }
     }
 
-    /** Prints the blocks and items registered under the mod's id, and the world generators. */
+    /** Prints the blocks and items registered under the mod's id, the world generators and the mod entities. */
     public static void reportRegistrations(String modId) {
         String prefix = modId + ":";
         int blocks = 0;
@@ -96,5 +97,9 @@ public class Launcher {
         }
         System.out.println("Registered by " + modId + ": " + blocks + " blocks, " + items
                 + " items (item blocks included), " + GameRegistry.getWorldGenerators().size() + " world generators");
+        System.out.println("Entities registered:");
+        for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
+            System.out.println("  " + entity.id + " " + entity.name + " (" + entity.entityClass.getName() + ")");
+        }
     }
 }

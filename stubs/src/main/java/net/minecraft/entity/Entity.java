@@ -1,6 +1,11 @@
 // Stand-in for the host's Entity: something in a world at a position, with motion and fire.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -20,7 +25,9 @@ public abstract class Entity {
     public float field_70125_A;
     /** Whether the entity is dead (to be removed). */
     public boolean field_70128_L;
+    /** Ticks the entity has lived. */
     public int field_70173_aa;
+    protected Random field_70146_Z = new Random();
     /** Whether fire does not hurt the entity. */
     protected boolean field_70178_ae;
     private int fireTicks;
@@ -40,6 +47,18 @@ public abstract class Entity {
         func_70107_b(x, y, z);
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
+    }
+
+    /** Updates the entity for one tick of its world. */
+    public void func_70071_h_() {
+        field_70173_aa++;
+    }
+
+    /** Drops a stack of the item at the entity's feet, as an item entity spawned into its world. */
+    public EntityItem func_145779_a(Item item, int count) {
+        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+        field_70170_p.func_72838_d(drop);
+        return drop;
     }
 
     public void func_70106_y() {

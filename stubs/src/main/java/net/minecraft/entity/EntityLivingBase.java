@@ -36,6 +36,17 @@ public abstract class EntityLivingBase extends Entity {
         return maxHealth;
     }
 
+    /** Updates the entity, then its living part. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        func_70636_d();
+    }
+
+    /** The living part of the tick; nothing in the base entity. */
+    public void func_70636_d() {
+    }
+
     /** Takes the damage from the health (unless fire does not hurt it); dies at zero. */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -44,9 +55,22 @@ public abstract class EntityLivingBase extends Entity {
         }
         func_70606_j(health - amount);
         if (health <= 0.0F) {
+            func_70645_a(source);
             func_70106_y();
         }
         return true;
+    }
+
+    /** Called when the entity dies: outside a client world it drops its items. */
+    public void func_70645_a(DamageSource source) {
+        if (!field_70170_p.field_72995_K) {
+            // No player hit or looting is tracked here.
+            func_70628_a(false, 0);
+        }
+    }
+
+    /** Drops what the entity leaves when killed; nothing in the base entity. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
     }
 
     /** Adds the effect, or combines it with the active effect of the same potion. */

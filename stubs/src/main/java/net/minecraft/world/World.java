@@ -253,7 +253,7 @@ public class World implements IBlockAccess {
 
     /**
      * Advances the world by one tick: the time goes up by one, the scheduled updates that are due
-     * run (when their block is still at the cell), then every tile entity updates.
+     * run (when their block is still at the cell), then every tile entity and every entity not dead updates.
      */
     public void tick() {
         totalWorldTime++;
@@ -274,6 +274,11 @@ public class World implements IBlockAccess {
         for (TileEntity tile : new ArrayList<TileEntity>(tileEntities.values())) {
             if (!tile.func_145837_r()) {
                 tile.func_145845_h();
+            }
+        }
+        for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
+            if (!entity.field_70128_L) {
+                entity.func_70071_h_();
             }
         }
     }

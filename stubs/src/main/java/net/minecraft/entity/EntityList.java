@@ -1,0 +1,27 @@
+// Stand-in for the host's EntityList: entity classes by name and names by class, and creation by name.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.World;
+
+public class EntityList {
+    /** Entity classes by name. */
+    public static Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
+    /** Names by entity class. */
+    public static Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
+
+    /** A new entity of the class registered under the name, made through its (World) constructor; null when the name is unknown. */
+    public static Entity func_75620_a(String name, World world) {
+        Class<? extends Entity> entityClass = field_75625_b.get(name);
+        if (entityClass == null) {
+            return null;
+        }
+        try {
+            return entityClass.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + name, e);
+        }
+    }
+}
