@@ -2,9 +2,13 @@ package LanreRix.Netherlicious;
 
 import java.io.File;
 
+import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
+import LanreRix.Netherlicious.Common.Crafting.OreDict;
 import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
+import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -13,11 +17,15 @@ import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
+import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 /**
  * The mod class the host starts. Pre-init reads the configuration before anything else, since
@@ -30,6 +38,12 @@ public class Netherlicious {
 
 	@Mod.Instance(MODID)
 	public static Netherlicious instance;
+
+	/**
+	 * CommonProxy serves both sides until ClientProxy compiles.
+	 */
+	@SidedProxy(clientSide = "LanreRix.Netherlicious.CommonProxy", serverSide = "LanreRix.Netherlicious.CommonProxy")
+	public static CommonProxy proxy;
 
 	/**
 	 * Biome id of the Undergarden, read by CropGeneration.
@@ -54,14 +68,26 @@ public class Netherlicious {
 		// items that take them.
 		ModFluids.init();
 		ModBlocks.init();
+		ModItems.init();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The achievements show blocks and items, all registered in pre-init.
+		NetherliciousAchievements.init();
+		// The ore names list stacks of the blocks and items that pre-init made.
+		OreDict.init();
+		// Player ticks are FML events, so the armour handler listens on the FML bus.
+		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
+		proxy.registerTileEntities();
+		proxy.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 		ModEntities.init();
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		// Other mods have registered their blocks by now.
+		OtherModBlocks.init();
 	}
 }
