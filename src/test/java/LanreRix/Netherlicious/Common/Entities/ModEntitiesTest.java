@@ -24,7 +24,7 @@ import net.minecraft.world.WorldProvider;
 
 public class ModEntitiesTest {
 	/** The names in the order of their ids, which the spawn egg's metadata follows. */
-	static final String[] NAMES = {"Strider", "Hoglin", "Piglin", "Zoglin", "ZombiePiglin", "BlazeKnight", "Skull",
+	public static final String[] NAMES = {"Strider", "Hoglin", "Piglin", "Zoglin", "ZombiePiglin", "BlazeKnight", "Skull",
 			"SkullWither", "RayCrimson", "RayWarped", "RayFoxfire", "SporeCrimson", "SporeWarped", "SporeFoxfire", "Ember",
 			"EmberSoul", "EmberFoxfire", "EmberShadow", "Smolder", "Ashling"};
 
