@@ -6,6 +6,7 @@ import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import LanreRix.Netherlicious.Common.Crafting.OreDict;
+import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
 import LanreRix.Netherlicious.Utility.HoeEvent;
@@ -85,6 +86,7 @@ public class Netherlicious {
 		proxy.init();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 		MinecraftForge.EVENT_BUS.register(new HoeEvent());
+		ModEntities.init();
 	}
 
 	@Mod.EventHandler
