@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -27,6 +29,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.MinecraftForgeClient;
 
 public class Launcher {
     public static final String MOD_CLASS = "LanreRix.Netherlicious.Netherlicious";
@@ -116,7 +119,10 @@ public class Launcher {
         return line.toString();
     }
 
-    /** Prints the blocks and items registered under the mod's id, the world generators and the mod entities. */
+    /**
+     * Prints the blocks and items registered under the mod's id, the world generators, the
+     * client's renderers (none on a server) and the mod entities.
+     */
     public static void reportRegistrations(String modId) {
         String prefix = modId + ":";
         int blocks = 0;
@@ -133,6 +139,10 @@ public class Launcher {
         }
         System.out.println("Registered by " + modId + ": " + blocks + " blocks, " + items
                 + " items (item blocks included), " + GameRegistry.getWorldGenerators().size() + " world generators");
+        System.out.println("Client renderers: " + RenderingRegistry.getBlockHandlers().size() + " block render handlers, "
+                + ClientRegistry.getSpecialRenderers().size() + " tile entity renderers, "
+                + RenderingRegistry.getEntityRenderers().size() + " entity renderers, "
+                + MinecraftForgeClient.getItemRenderers().size() + " item renderers");
         System.out.println("Entities registered:");
         for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
             System.out.println("  " + entity.id + " " + entity.name + " (" + entity.entityClass.getName() + ")");

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
@@ -37,6 +38,12 @@ public class RenderBlocks {
         this.field_147853_m = maxZ;
     }
 
+    /** Sets the bounds of the next faces to the block's current bounds. */
+    public void func_147775_a(Block block) {
+        AxisAlignedBB bounds = block.getBounds();
+        func_147782_a(bounds.minX, bounds.minY, bounds.minZ, bounds.maxX, bounds.maxY, bounds.maxZ);
+    }
+
     public void func_147757_a(IIcon icon) {
         this.field_147840_d = icon;
     }
@@ -52,6 +59,10 @@ public class RenderBlocks {
     /** Draws the block as a full cube at (x, y, z); true when it was drawn. */
     public boolean func_147784_q(Block block, int x, int y, int z) {
         return true;
+    }
+
+    /** Draws the icon on two crossed upright squares, as plants are drawn, scaled by the height. */
+    public void func_147765_a(IIcon icon, double x, double y, double z, float height) {
     }
 
     /** Draw one face (bottom, top, north, south, west, east) of the current bounds with the icon. */

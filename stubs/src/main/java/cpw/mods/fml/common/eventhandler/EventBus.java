@@ -43,6 +43,17 @@ public class EventBus {
         return listeners.stream().anyMatch(l -> l.target == target);
     }
 
+    /** The objects registered on the bus, each once. */
+    public List<Object> getRegistered() {
+        List<Object> targets = new ArrayList<Object>();
+        for (Listener listener : listeners) {
+            if (!targets.contains(listener.target)) {
+                targets.add(listener.target);
+            }
+        }
+        return targets;
+    }
+
     /** Returns true when the event was canceled. */
     public boolean post(Event event) {
         for (Listener listener : new ArrayList<Listener>(listeners)) {

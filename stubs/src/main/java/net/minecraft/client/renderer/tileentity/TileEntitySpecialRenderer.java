@@ -1,6 +1,8 @@
 // Stand-in for the host's TileEntitySpecialRenderer: draws one kind of tile entity; drawing does nothing visible.
 package net.minecraft.client.renderer.tileentity;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,6 +15,11 @@ public abstract class TileEntitySpecialRenderer {
     /** Makes the texture the one the next drawing uses. */
     protected void func_147499_a(ResourceLocation texture) {
         this.boundTexture = texture;
+    }
+
+    /** The font signs and the like write with. */
+    public FontRenderer func_147498_b() {
+        return Minecraft.func_71410_x().field_71466_p;
     }
 
     /** The texture this renderer bound last, or null. */
