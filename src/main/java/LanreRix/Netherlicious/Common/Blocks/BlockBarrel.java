@@ -1,6 +1,7 @@
 package LanreRix.Netherlicious.Common.Blocks;
 
 import LanreRix.Netherlicious.Netherlicious;
+import LanreRix.Netherlicious.Client.Render.RenderingUtility;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 
 import java.util.function.Supplier;
@@ -59,5 +60,10 @@ public class BlockBarrel extends BlockContainer {
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
 		return side == 1 ? top : side == 0 ? bottom : field_149761_L;
+	}
+
+	@Override
+	public int func_149645_b() {
+		return RenderingUtility.Barrel;
 	}
 }

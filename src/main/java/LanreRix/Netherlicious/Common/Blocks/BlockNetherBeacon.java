@@ -1,6 +1,7 @@
 package LanreRix.Netherlicious.Common.Blocks;
 
 import LanreRix.Netherlicious.Netherlicious;
+import LanreRix.Netherlicious.Client.Render.RenderingUtility;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 import LanreRix.Netherlicious.Common.TileEntity.TileEntityNetherBeacon;
 
@@ -44,5 +45,10 @@ public class BlockNetherBeacon extends BlockContainer {
 	@Override
 	public boolean func_149662_c() {
 		return false;
+	}
+
+	@Override
+	public int func_149645_b() {
+		return RenderingUtility.NetherBeacon;
 	}
 }

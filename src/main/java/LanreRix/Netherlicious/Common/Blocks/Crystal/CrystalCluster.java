@@ -1,5 +1,6 @@
 package LanreRix.Netherlicious.Common.Blocks.Crystal;
 
+import LanreRix.Netherlicious.Client.Render.RenderingUtility;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 import LanreRix.Netherlicious.Utility.ModSounds;
 
@@ -107,5 +108,10 @@ public class CrystalCluster extends Block {
 	@Override
 	public boolean func_149686_d() {
 		return false;
+	}
+
+	@Override
+	public int func_149645_b() {
+		return RenderingUtility.Crystal;
 	}
 }

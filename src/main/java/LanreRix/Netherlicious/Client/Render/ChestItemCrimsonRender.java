@@ -1,0 +1,12 @@
+package LanreRix.Netherlicious.Client.Render;
+
+import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestCrimson;
+
+/**
+ * Draws the crimson chest held or shown in inventories.
+ */
+public class ChestItemCrimsonRender extends ChestItemRender {
+	public ChestItemCrimsonRender() {
+		super(new ChestCrimsonRender(), new TileEntityChestCrimson());
+	}
+}

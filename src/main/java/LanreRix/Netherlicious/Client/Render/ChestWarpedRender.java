@@ -1,0 +1,10 @@
+package LanreRix.Netherlicious.Client.Render;
+
+/**
+ * Draws placed warped chests.
+ */
+public class ChestWarpedRender extends ChestRender {
+	public ChestWarpedRender() {
+		super("warped");
+	}
+}

@@ -1,0 +1,10 @@
+package LanreRix.Netherlicious.Client.Render;
+
+/**
+ * Draws the foxfire signs.
+ */
+public class ModelFoxfireSign extends SignRender {
+	public ModelFoxfireSign() {
+		super("foxfire");
+	}
+}
