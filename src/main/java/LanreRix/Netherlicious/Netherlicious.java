@@ -43,9 +43,10 @@ public class Netherlicious {
 	public static Netherlicious instance;
 
 	/**
-	 * CommonProxy serves both sides until ClientProxy compiles.
+	 * ClientProxy on the client, which adds the renderers and client handlers; CommonProxy on a
+	 * server.
 	 */
-	@SidedProxy(clientSide = "LanreRix.Netherlicious.CommonProxy", serverSide = "LanreRix.Netherlicious.CommonProxy")
+	@SidedProxy(clientSide = "LanreRix.Netherlicious.ClientProxy", serverSide = "LanreRix.Netherlicious.CommonProxy")
 	public static CommonProxy proxy;
 
 	/**
@@ -84,6 +85,8 @@ public class Netherlicious {
 		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
 		proxy.registerTileEntities();
 		proxy.init();
+		// The chest item renderers take the chests' items, so ModBlocks (pre-init) comes first.
+		proxy.registerRenderers();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 		MinecraftForge.EVENT_BUS.register(new HoeEvent());
 		ModEntities.init();
