@@ -15,13 +15,11 @@ import net.minecraft.world.World;
  */
 public class ItemWoodDoor extends Item {
 	private final Block door;
-	private static int unnamed;
 
 	public ItemWoodDoor(Block door) {
 		this.door = door;
 		this.field_77777_bU = 1;
-		// Until the door blocks exist (blocks issues), each door is named by its order.
-		String name = door != null ? door.func_149739_a().replace("tile.", "") : "WoodDoor" + (++unnamed);
+		String name = door.func_149739_a().replace("tile.", "");
 		this.func_77655_b(name + "Item");
 		this.func_111206_d("netherlicious:" + name.toLowerCase());
 		this.func_77637_a(ModCreativeTab.tabNetherliciousTechnical);

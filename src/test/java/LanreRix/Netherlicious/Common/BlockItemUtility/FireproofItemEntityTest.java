@@ -61,4 +61,15 @@ public class FireproofItemEntityTest {
 		assertTrue(nugget.func_70097_a(DamageSource.field_76371_c, 100));
 		assertTrue(nugget.field_70128_L);
 	}
+
+	@Test
+	public void aDroppedWitherRoseSurvivesExplosions() {
+		Entity rose = drop(new ItemStack(ModBlocks.WitherRose, 1, 2));
+		assertTrue(rose instanceof BlastproofItemEntity);
+		assertEquals(2, ((EntityItem) rose).func_92059_d().func_77960_j());
+		assertFalse(rose.func_70097_a(new DamageSource("explosion").func_94540_d(), 100));
+		assertFalse(rose.field_70128_L);
+		assertTrue(rose.func_70097_a(DamageSource.field_76371_c, 100));
+		assertTrue(rose.field_70128_L);
+	}
 }

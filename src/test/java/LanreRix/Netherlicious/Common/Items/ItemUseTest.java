@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.block.BlockJukebox;
@@ -101,13 +102,18 @@ public class ItemUseTest {
 		assertSame(Blocks.field_150349_c, world.func_147439_a(1, 64, 0));
 		assertSame(Blocks.field_150424_aL, world.func_147439_a(3, 64, 0));
 		assertEquals(1, hoe.func_77960_j());
+		// Soul soil turns into soul farmland through the mod's UseHoeEvent listener.
+		world.func_147465_d(4, 64, 0, ModBlocks.SoulSoil, 0, 3);
+		assertTrue(use(hoe, 4, 64, 0, 1));
+		assertSame(ModBlocks.SoulFarmland, world.func_147439_a(4, 64, 0));
+		assertEquals(2, hoe.func_77960_j());
 
 		Canceler canceler = new Canceler();
 		MinecraftForge.EVENT_BUS.register(canceler);
 		try {
 			assertFalse(use(hoe, 1, 64, 0, 1));
 			assertSame(Blocks.field_150349_c, world.func_147439_a(1, 64, 0));
-			assertEquals(1, hoe.func_77960_j());
+			assertEquals(2, hoe.func_77960_j());
 		} finally {
 			MinecraftForge.EVENT_BUS.unregister(canceler);
 		}
