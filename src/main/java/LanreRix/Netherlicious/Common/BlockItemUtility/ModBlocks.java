@@ -1,5 +1,7 @@
 package LanreRix.Netherlicious.Common.BlockItemUtility;
 
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.Fungus;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -94,6 +96,7 @@ public class ModBlocks {
     public static Block GloomHibiscus;
     public static Block GroundCover;
     public static Block WeepingVines;
+    public static Block TwistingVines;
     public static Block CrimsonMoss;
     public static Block WarpedMoss;
     public static Block FoxfireMoss;
@@ -144,6 +147,8 @@ public class ModBlocks {
      * here.
      */
     public static void init(){
+        // Fungus: bone meal grows it into a huge fungus of its type (BonemealBucketHandler)
+        Fungus = registerBlock(new Fungus().func_149663_c("Fungus"));
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix

@@ -1,0 +1,14 @@
+package LanreRix.Netherlicious.World.Features.Trees.Crimson;
+
+import LanreRix.Netherlicious.World.Features.Trees.HugeFungus;
+
+import net.minecraft.block.Block;
+
+/**
+ * Crimson huge fungus of shape TWO.
+ */
+public class HugeCrimsonFungi2 extends HugeFungus {
+    public HugeCrimsonFungi2(boolean notify, int height, int metaWood, int metaLeaves, boolean vines, Block log, Block leaf) {
+        super(notify, height, metaWood, metaLeaves, vines, log, leaf, CRIMSON, Shape.TWO);
+    }
+}

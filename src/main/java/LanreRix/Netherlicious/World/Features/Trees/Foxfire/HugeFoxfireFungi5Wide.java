@@ -1,0 +1,14 @@
+package LanreRix.Netherlicious.World.Features.Trees.Foxfire;
+
+import LanreRix.Netherlicious.World.Features.Trees.HugeFungus;
+
+import net.minecraft.block.Block;
+
+/**
+ * Foxfire huge fungus of shape FIVE_WIDE.
+ */
+public class HugeFoxfireFungi5Wide extends HugeFungus {
+    public HugeFoxfireFungi5Wide(boolean notify, int height, int metaWood, int metaLeaves, boolean vines, Block log, Block leaf) {
+        super(notify, height, metaWood, metaLeaves, vines, log, leaf, FOXFIRE, Shape.FIVE_WIDE);
+    }
+}

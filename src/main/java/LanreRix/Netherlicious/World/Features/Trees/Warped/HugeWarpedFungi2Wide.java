@@ -1,0 +1,14 @@
+package LanreRix.Netherlicious.World.Features.Trees.Warped;
+
+import LanreRix.Netherlicious.World.Features.Trees.HugeFungus;
+
+import net.minecraft.block.Block;
+
+/**
+ * Warped huge fungus of shape TWO_WIDE.
+ */
+public class HugeWarpedFungi2Wide extends HugeFungus {
+    public HugeWarpedFungi2Wide(boolean notify, int height, int metaWood, int metaLeaves, boolean vines, Block log, Block leaf) {
+        super(notify, height, metaWood, metaLeaves, vines, log, leaf, WARPED, Shape.TWO_WIDE);
+    }
+}

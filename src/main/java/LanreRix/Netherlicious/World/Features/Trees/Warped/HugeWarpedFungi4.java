@@ -1,0 +1,14 @@
+package LanreRix.Netherlicious.World.Features.Trees.Warped;
+
+import LanreRix.Netherlicious.World.Features.Trees.HugeFungus;
+
+import net.minecraft.block.Block;
+
+/**
+ * Warped huge fungus of shape FOUR.
+ */
+public class HugeWarpedFungi4 extends HugeFungus {
+    public HugeWarpedFungi4(boolean notify, int height, int metaWood, int metaLeaves, boolean vines, Block log, Block leaf) {
+        super(notify, height, metaWood, metaLeaves, vines, log, leaf, WARPED, Shape.FOUR);
+    }
+}
