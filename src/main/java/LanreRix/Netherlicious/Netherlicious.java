@@ -9,6 +9,7 @@ import LanreRix.Netherlicious.Common.Crafting.OreDict;
 import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
+import LanreRix.Netherlicious.Utility.BonemealBucketHandler;
 import LanreRix.Netherlicious.Utility.HoeEvent;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
@@ -86,6 +87,7 @@ public class Netherlicious {
 		proxy.init();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 		MinecraftForge.EVENT_BUS.register(new HoeEvent());
+		MinecraftForge.EVENT_BUS.register(new BonemealBucketHandler());
 		ModEntities.init();
 	}
 

@@ -523,8 +523,10 @@ public class ModBlocks {
             WarpedWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "warped_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 1), () -> new ItemStack(ModItems.WartItem, 1, 1)).func_149663_c("WarpedWartCrop"), null);
             SoggyWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "soggy_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 2), () -> new ItemStack(ModItems.WartItem, 1, 2)).func_149663_c("SoggyWartCrop"), null);
 
-            // Fungus: bone meal grows it into a huge fungus of its type (BonemealBucketHandler)
+            // Fungus: bone meal grows it into a huge fungus of its type (BonemealBucketHandler). The
+            // twisting vines that warped fungi grow stand on a block as weeping vines hang from one.
             Fungus = registerBlockWithMetadata(new Fungus().func_149663_c("Fungus"));
+            TwistingVines = registerBlock(new WeepingVines("twisting_vines", -1).func_149663_c("TwistingVines"));
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix
