@@ -52,6 +52,7 @@ import LanreRix.Netherlicious.Common.Blocks.NetherDoor;
 import LanreRix.Netherlicious.Common.Blocks.NetherOre;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.DoublePlant;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.FoxFireLily;
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.Fungus;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GloomHibiscus;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GroundCover;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.InfernalReed;
@@ -242,6 +243,7 @@ public class ModBlocks {
     public static Block GloomHibiscus;
     public static Block GroundCover;
     public static Block WeepingVines;
+    public static Block TwistingVines;
     public static Block CrimsonMoss;
     public static Block WarpedMoss;
     public static Block FoxfireMoss;
@@ -520,6 +522,11 @@ public class ModBlocks {
             CrimsonWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "crimson_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 0), () -> new ItemStack(ModItems.WartItem, 1, 0)).func_149663_c("CrimsonWartCrop"), null);
             WarpedWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "warped_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 1), () -> new ItemStack(ModItems.WartItem, 1, 1)).func_149663_c("WarpedWartCrop"), null);
             SoggyWartCrop = registerBlock(new NetherCrop(ModSounds.soundNetherwartCrop, "soggy_wart", 4, wartSoil, () -> new ItemStack(ModItems.WartItem, 1, 2), () -> new ItemStack(ModItems.WartItem, 1, 2)).func_149663_c("SoggyWartCrop"), null);
+
+            // Fungus: bone meal grows it into a huge fungus of its type (BonemealBucketHandler). The
+            // twisting vines that warped fungi grow stand on a block as weeping vines hang from one.
+            Fungus = registerBlockWithMetadata(new Fungus().func_149663_c("Fungus"));
+            TwistingVines = registerBlock(new WeepingVines("twisting_vines", -1).func_149663_c("TwistingVines"));
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix
