@@ -12,11 +12,15 @@ import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
+import LanreRix.Netherlicious.World.Worldgen.CropGeneration;
+import LanreRix.Netherlicious.World.Worldgen.NetherPortalGen;
+import LanreRix.Netherlicious.World.Worldgen.WorldgenNetherMineable;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 /**
  * The mod class the host starts. Pre-init reads the configuration before anything else, since
@@ -57,6 +61,10 @@ public class Netherlicious {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// World generators, run for every chunk populated; they read the blocks made in pre-init.
+		WorldgenNetherMineable.register();
+		GameRegistry.registerWorldGenerator(new CropGeneration(), 0);
+		NetherPortalGen.register();
 	}
 
 	@Mod.EventHandler
