@@ -36,6 +36,7 @@ import LanreRix.Netherlicious.Common.Blocks.Lantern.LanternSoulGold;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.FoxFireLily;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GloomHibiscus;
 import LanreRix.Netherlicious.Common.Blocks.NetherPlants.GroundCover;
+import LanreRix.Netherlicious.Common.Blocks.NetherPlants.InfernalReed;
 import LanreRix.Netherlicious.Common.Blocks.Slabs.BasaltSlabs;
 import LanreRix.Netherlicious.Common.Blocks.TrapDoorWood;
 import LanreRix.Netherlicious.Common.Blocks.VentBasalt;
@@ -188,6 +189,7 @@ public class ModBlocks {
     public static Block CrimsonWartCrop;
     public static Block WarpedWartCrop;
     public static Block SoggyWartCrop;
+    public static Block InfernalReed;
 
     // Lanterns
     public static Block Lantern;
@@ -326,6 +328,9 @@ public class ModBlocks {
 
             // Fluids: ModFluids.init() has registered the fluid that BlockSpectralDew looks up.
             SpectralDew = registerBlock(new BlockSpectralDew().func_149663_c("SpectralDew"));
+
+            // The reed that ModItems.InfernalReed places; no item block, the reed item is its item.
+            InfernalReed = registerBlock(new InfernalReed().func_149663_c("InfernalReed"), null);
     }
 
     // Registers the block under its unlocalized name without the "tile." prefix
