@@ -6,8 +6,10 @@ import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import LanreRix.Netherlicious.Common.Crafting.OreDict;
+import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
 import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
+import LanreRix.Netherlicious.Utility.HoeEvent;
 import LanreRix.Netherlicious.Utility.Configuration.ArmorToolConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.BiomeSoundConfiguration;
@@ -23,10 +25,14 @@ import LanreRix.Netherlicious.World.Worldgen.WorldgenNetherMineable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The mod class the host starts. Pre-init reads the configuration before anything else, since
@@ -39,6 +45,12 @@ public class Netherlicious {
 
 	@Mod.Instance(MODID)
 	public static Netherlicious instance;
+
+	/**
+	 * CommonProxy serves both sides until ClientProxy compiles.
+	 */
+	@SidedProxy(clientSide = "LanreRix.Netherlicious.CommonProxy", serverSide = "LanreRix.Netherlicious.CommonProxy")
+	public static CommonProxy proxy;
 
 	/**
 	 * Biome id of the Undergarden, read by CropGeneration.
@@ -74,6 +86,11 @@ public class Netherlicious {
 		OreDict.init();
 		// Player ticks are FML events, so the armour handler listens on the FML bus.
 		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
+		proxy.registerTileEntities();
+		proxy.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
+		MinecraftForge.EVENT_BUS.register(new HoeEvent());
+		ModEntities.init();
 		// World generators, run for every chunk populated; they read the blocks made in pre-init.
 		WorldgenNetherMineable.register();
 		GameRegistry.registerWorldGenerator(new CropGeneration(), 0);
