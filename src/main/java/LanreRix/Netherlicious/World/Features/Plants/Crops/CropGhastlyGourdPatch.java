@@ -7,6 +7,6 @@ import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
  */
 public class CropGhastlyGourdPatch extends CropPatch {
 	public CropGhastlyGourdPatch() {
-		super(ModBlocks.GhastlyGourd, 4, 16);
+		super(ModBlocks.GhastlyGourd, 8, 16);
 	}
 }

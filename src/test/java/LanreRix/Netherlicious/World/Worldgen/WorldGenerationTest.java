@@ -1,0 +1,98 @@
+package LanreRix.Netherlicious.World.Worldgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.World.NetherWorlds;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Chunks populated through the generators the started mod registered, with the default settings.
+ */
+public class WorldGenerationTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		StartedMod.start();
+	}
+
+	/** The crimson forest, or a stand-in for it while the biomes are not made at start. */
+	static BiomeGenBase crimsonForest() {
+		if (NetherBiomeManager.CrimsonForest == null) {
+			NetherBiomeManager.CrimsonForest = new BiomeGenBase(250).func_76735_a("Crimson Forest");
+		}
+		return NetherBiomeManager.CrimsonForest;
+	}
+
+	static int of(Map<Block, Integer> counts, Block block) {
+		return counts.getOrDefault(block, 0);
+	}
+
+	@Test
+	public void netherChunksGetOreVeinsCropsAndRuinedPortalsTheOverworldNone() {
+		World nether = NetherWorlds.populate(NetherWorlds.create(-1, crimsonForest(), 256, 4), 4);
+		Map<Block, Integer> counts = NetherWorlds.count(nether, 4, 0);
+		List<Block> ores = Arrays.asList(ModBlocks.NetherGoldOre, ModBlocks.NetherIronOre, ModBlocks.EfrineOre, ModBlocks.VoidQuartzOre);
+		for (Block block : Arrays.asList(ModBlocks.NetherGoldOre, ModBlocks.NetherIronOre, ModBlocks.EfrineOre, ModBlocks.VoidQuartzOre, ModBlocks.Blackstone, ModBlocks.MagmaBlock)) {
+			assertTrue(block.func_149739_a(), of(counts, block) > 0);
+		}
+		for (int x = 0; x < 80; x++) {
+			for (int z = 0; z < 80; z++) {
+				for (int y = 140; y < 256; y++) {
+					assertFalse(ores.contains(nether.func_147439_a(x, y, z)));
+				}
+			}
+		}
+		// Crop patches: hellderberries on netherrack, reeds on soul sand (the other crops stand only
+		// on soul farmland).
+		assertTrue(of(counts, ModBlocks.HellderBerryBush) > 0);
+		assertTrue(of(counts, ModBlocks.InfernalReed) > 0);
+		// Ruined portals: their frames and loot chests.
+		assertTrue(of(counts, Blocks.field_150343_Z) + of(counts, ModBlocks.CryingObsidian) > 0);
+		assertTrue(of(counts, Blocks.field_150486_ae) > 0);
+
+		// The ore generator alone: its ores and blackstone veins (metadata 0) stand only where
+		// netherrack stood (the portals lay netherrack floors of their own).
+		World veins = NetherWorlds.create(-1, crimsonForest(), 128, 2);
+		for (IWorldGenerator generator : GameRegistry.getWorldGenerators()) {
+			if (generator instanceof WorldgenNetherMineable) {
+				generator.generate(new Random(5), 0, 0, veins, null, null);
+				generator.generate(new Random(6), 1, 1, veins, null, null);
+			}
+		}
+		int placed = 0;
+		for (int x = 0; x < 48; x++) {
+			for (int z = 0; z < 48; z++) {
+				for (int y = 0; y < 128; y++) {
+					Block block = veins.func_147439_a(x, y, z);
+					if (ores.contains(block) || block == ModBlocks.Blackstone || block == ModBlocks.MagmaBlock) {
+						assertSame(Blocks.field_150424_aL, NetherWorlds.original(x, y, z, 128));
+						placed++;
+					}
+				}
+			}
+		}
+		assertTrue(placed > 0);
+
+		World overworld = NetherWorlds.populate(NetherWorlds.create(0, crimsonForest(), 256, 4), 4);
+		Map<Block, Integer> plain = NetherWorlds.count(overworld, 4, 0);
+		assertEquals(NetherWorlds.count(NetherWorlds.create(0, crimsonForest(), 256, 4), 4, 0), plain);
+	}
+}
