@@ -46,14 +46,14 @@ public class NetherPlantGroup extends WorldGenerator {
 
 	/** Places the plant at the free cell when it can stand there; returns whether it did. */
 	protected boolean place(World world, Random rand, int x, int y, int z) {
-		return place(world, x, y, z, Plant, meta(rand));
+		return plant(world, x, y, z, Plant, meta(rand));
 	}
 
 	protected int meta(Random rand) {
 		return PlantMeta;
 	}
 
-	protected static boolean place(World world, int x, int y, int z, Block plant, int meta) {
+	protected static boolean plant(World world, int x, int y, int z, Block plant, int meta) {
 		return plant.func_149705_a(world, x, y, z, 0, new ItemStack(plant, 1, meta)) && world.func_147465_d(x, y, z, plant, meta, 2);
 	}
 }

@@ -22,7 +22,7 @@ public class NetherPlantGroupDouble extends NetherPlantGroup {
 
 	@Override
 	protected boolean place(World world, Random rand, int x, int y, int z) {
-		if (world.func_147437_c(x, y + 1, z) && place(world, x, y, z, DoublePlant, metaLower)) {
+		if (world.func_147437_c(x, y + 1, z) && plant(world, x, y, z, DoublePlant, metaLower)) {
 			world.func_147465_d(x, y + 1, z, DoublePlant, metaUpper, 2);
 			return true;
 		}
