@@ -20,6 +20,9 @@ import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
 import LanreRix.Netherlicious.Utility.OtherModBlocks;
+import LanreRix.Netherlicious.World.Worldgen.CropGeneration;
+import LanreRix.Netherlicious.World.Worldgen.NetherPortalGen;
+import LanreRix.Netherlicious.World.Worldgen.WorldgenNetherMineable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -28,6 +31,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -92,6 +96,10 @@ public class Netherlicious {
 		MinecraftForge.EVENT_BUS.register(new HoeEvent());
 		MinecraftForge.EVENT_BUS.register(new BonemealBucketHandler());
 		ModEntities.init();
+		// World generators, run for every chunk populated; they read the blocks made in pre-init.
+		WorldgenNetherMineable.register();
+		GameRegistry.registerWorldGenerator(new CropGeneration(), 0);
+		NetherPortalGen.register();
 	}
 
 	@Mod.EventHandler
