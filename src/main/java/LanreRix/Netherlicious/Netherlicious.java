@@ -3,11 +3,13 @@ package LanreRix.Netherlicious;
 import java.io.File;
 
 import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import LanreRix.Netherlicious.Common.Crafting.OreDict;
 import LanreRix.Netherlicious.Common.Entities.ModEntities;
 import LanreRix.Netherlicious.Common.Fluid.ModFluids;
+import LanreRix.Netherlicious.Dimension.NetherWorldProvider;
 import LanreRix.Netherlicious.Utility.ArmorEffectHandler;
 import LanreRix.Netherlicious.Utility.BonemealBucketHandler;
 import LanreRix.Netherlicious.Utility.HoeEvent;
@@ -25,6 +27,7 @@ import LanreRix.Netherlicious.World.Worldgen.NetherPortalGen;
 import LanreRix.Netherlicious.World.Worldgen.WorldgenNetherMineable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -33,6 +36,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -55,7 +60,8 @@ public class Netherlicious {
 	public static CommonProxy proxy;
 
 	/**
-	 * Biome id of the Undergarden, read by CropGeneration.
+	 * Biome id of the Undergarden, Biomes O' Plenty's Nether biome, read by CropGeneration; set in
+	 * post-init when that mod is loaded, else 0, which no Nether biome has.
 	 */
 	public static int Undergarden;
 
@@ -78,6 +84,8 @@ public class Netherlicious {
 		ModFluids.init();
 		ModBlocks.init();
 		ModItems.init();
+		// The biomes' top blocks and decorators take the blocks.
+		NetherBiomeManager.init();
 	}
 
 	@Mod.EventHandler
@@ -100,11 +108,21 @@ public class Netherlicious {
 		WorldgenNetherMineable.register();
 		GameRegistry.registerWorldGenerator(new CropGeneration(), 0);
 		NetherPortalGen.register();
+		// The worlds of the Nether (-1) are made by the mod's provider in place of the host's.
+		DimensionManager.unregisterProviderType(-1);
+		DimensionManager.registerProviderType(-1, NetherWorldProvider.class, true);
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		// Other mods have registered their blocks by now.
+		// Other mods have registered their blocks and biomes by now.
 		OtherModBlocks.init();
+		if (Loader.isModLoaded("BiomesOPlenty")) {
+			for (BiomeGenBase biome : BiomeGenBase.getBiomeGenArray()) {
+				if (biome != null && "Undergarden".equals(biome.field_76791_y)) {
+					Undergarden = biome.field_76756_M;
+				}
+			}
+		}
 	}
 }

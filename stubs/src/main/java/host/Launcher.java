@@ -1,6 +1,6 @@
 // Stand-in for the host's part of the start: creates the mod as Forge does (its instance, the
 // proxy of the chosen side), fires pre-init, init and post-init with a configuration directory,
-// then prints which configuration files it wrote and what the mod registered.
+// then prints which configuration files it wrote and what the mod registered; then enters the Nether.
 package host;
 
 import java.io.File;
@@ -10,6 +10,8 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -29,7 +31,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.DimensionManager;
 
 public class Launcher {
     public static final String MOD_CLASS = "LanreRix.Netherlicious.Netherlicious";
@@ -41,6 +45,7 @@ public class Launcher {
         start(MOD_CLASS, configDir, side);
         report(configDir);
         reportRegistrations(Loader.instance().activeModId());
+        enterNether(0L);
     }
 
     /** Creates and starts the mod; returns its instance. */
@@ -147,5 +152,35 @@ public class Launcher {
         for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
             System.out.println("  " + entity.id + " " + entity.name + " (" + entity.entityClass.getName() + ")");
         }
+    }
+
+    /**
+     * As the host does when a player enters the Nether: creates the world of dimension -1 with
+     * its provider, loads the nine chunks around the origin (generating them and populating those
+     * with generated neighbours) and prints the count of each block in them.
+     */
+    public static World enterNether(long seed) {
+        World nether = new World(DimensionManager.createProviderFor(-1), seed, false);
+        for (int x = -1; x <= 1; x++) {
+            for (int z = -1; z <= 1; z++) {
+                nether.loadChunk(x, z);
+            }
+        }
+        Map<String, Integer> counts = new TreeMap<String, Integer>();
+        for (int x = -16; x < 32; x++) {
+            for (int z = -16; z < 32; z++) {
+                for (int y = 0; y < 256; y++) {
+                    if (!nether.func_147437_c(x, y, z)) {
+                        counts.merge(Block.field_149771_c.getNameForObject(nether.func_147439_a(x, y, z)), 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        System.out.println("The Nether (" + nether.field_73011_w.getClass().getName() + ", "
+                + nether.func_72863_F().getClass().getName() + "), blocks in the nine chunks around the origin:");
+        for (Map.Entry<String, Integer> count : counts.entrySet()) {
+            System.out.println("  " + count.getKey() + " " + count.getValue());
+        }
+        return nether;
     }
 }

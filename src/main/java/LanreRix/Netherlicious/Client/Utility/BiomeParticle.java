@@ -18,7 +18,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  * Biome particles, on the FML bus: at the end of each client tick, while the player is in one of
  * the mod's biomes whose particles ParticleConfiguration turns on, a few of them drift in the air
  * around the player. The forests have their glowing motes and, if turned on, the vanilla-style
- * spores as well.
+ * spores as well; sparks glint in the crystalline crag and specks drift in the soul sand valley.
  */
 public class BiomeParticle {
 	/** Particles of each kind spawned per tick. */
@@ -46,6 +46,10 @@ public class BiomeParticle {
 			spawn(ParticleConfiguration.FoxfireSwampParticle, ParticleHandler.FoxfireNyliumBright.getName());
 		} else if (biome == NetherBiomeManager.AbyssalShadowland) {
 			spawn(ParticleConfiguration.AbyssalShadowlandParticle, "depthsuspend");
+		} else if (biome == NetherBiomeManager.CrystallineCrag) {
+			spawn(ParticleConfiguration.CrystallineCragParticle, "fireworksSpark");
+		} else if (biome == NetherBiomeManager.SoulSandValley) {
+			spawn(ParticleConfiguration.SoulSandValleyParticle, "townaura");
 		}
 	}
 

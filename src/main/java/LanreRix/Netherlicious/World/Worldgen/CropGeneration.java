@@ -54,7 +54,7 @@ public class CropGeneration implements IWorldGenerator {
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         // The biome is looked up once per chunk and compared by reference against the four allowed
         // biomes below.
-        BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+        BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX * 16 + 8, chunkZ * 16 + 8);
         // All crop blocks share one Random and run in a fixed order. Reordering them, or toggling
         // one config flag, shifts the positions drawn for every crop that follows.
         if (world.field_73011_w.field_76574_g == -1) {

@@ -37,7 +37,7 @@ public class NetherPortalGen implements IWorldGenerator {
 
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+        BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX * 16 + 8, chunkZ * 16 + 8);
         if (StructureConfiguration.NetherPortals) {
             if (WorldgenConfiguration.BigNether) {
                 if (world.field_73011_w.field_76574_g == -1 && biome != NetherBiomeManager.AbyssalShadowland)

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
 import LanreRix.Netherlicious.Biomes.Utility.ColorEventHandler;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 
@@ -65,7 +66,7 @@ public class ClientHandlersTest {
 
 	@Test
 	public void aClientTickInAModBiomeSpawnsItsParticlesAroundThePlayer() {
-		World world = ClientWorld.enter(ClientWorld.crimsonForest());
+		World world = ClientWorld.enter(NetherBiomeManager.CrimsonForest);
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		assertTrue(world.getSpawnedParticles().isEmpty());
 		ClientWorld.tick();
@@ -75,6 +76,9 @@ public class ClientHandlersTest {
 			assertEquals("netherlicious:crimson_nylium_bright", particle.name);
 			assertTrue(particle.toString(), Math.abs(particle.x - 0.5D) <= 12.0D && Math.abs(particle.y - 64.0D) <= 12.0D);
 		}
+		World crag = ClientWorld.enter(NetherBiomeManager.CrystallineCrag);
+		ClientWorld.tick();
+		assertEquals("fireworksSpark", crag.getSpawnedParticles().get(0).name);
 		World plains = ClientWorld.enter(BiomeGenBase.field_76772_c);
 		ClientWorld.tick();
 		assertTrue(plains.getSpawnedParticles().isEmpty());
@@ -91,7 +95,7 @@ public class ClientHandlersTest {
 	@Test
 	public void inAModBiomeItsLoopMoodAndMusicPlayInsteadOfTheHosts() {
 		SoundHandler sounds = Minecraft.func_71410_x().func_147118_V();
-		ClientWorld.enter(ClientWorld.crimsonForest());
+		ClientWorld.enter(NetherBiomeManager.CrimsonForest);
 		ClientWorld.tick();
 		assertTrue(playing().toString(), playing().contains("netherlicious:ambient.crimson_forest.loop"));
 		sounds.func_147682_a(PositionedSoundRecord.func_147673_a(new ResourceLocation("music.game.nether")));
@@ -115,7 +119,7 @@ public class ClientHandlersTest {
 
 	@Test
 	public void theModBiomesHaveTheirOwnColoursAndFog() {
-		BiomeGenBase crimson = ClientWorld.crimsonForest();
+		BiomeGenBase crimson = NetherBiomeManager.CrimsonForest;
 		BiomeEvent.GetGrassColor grass = new BiomeEvent.GetGrassColor(crimson, 0x123456);
 		BiomeEvent.GetWaterColor water = new BiomeEvent.GetWaterColor(BiomeGenBase.field_76772_c, 0x123456);
 		MinecraftForge.EVENT_BUS.post(grass);

@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
 import LanreRix.Netherlicious.Biomes.Utility.ColorEventHandler;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 
@@ -53,7 +54,7 @@ public class ClientSettingsOffTest {
 		assertTrue(ClientHandlersTest.registered(forge, ColorEventHandler.class));
 		assertTrue(ClientHandlersTest.registered(forge, GlassesLavaHandler.class));
 
-		World world = ClientWorld.enter(ClientWorld.crimsonForest());
+		World world = ClientWorld.enter(NetherBiomeManager.CrimsonForest);
 		ClientWorld.tick();
 		assertTrue(world.getSpawnedParticles().toString(), world.getSpawnedParticles().isEmpty());
 

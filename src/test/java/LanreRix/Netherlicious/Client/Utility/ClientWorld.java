@@ -1,7 +1,5 @@
 package LanreRix.Netherlicious.Client.Utility;
 
-import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
-
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
@@ -17,14 +15,6 @@ import net.minecraft.world.biome.WorldChunkManager;
  */
 final class ClientWorld {
 	private ClientWorld() {
-	}
-
-	/** The mod's crimson forest; made here (id 200) while no start creates it. */
-	static BiomeGenBase crimsonForest() {
-		if (NetherBiomeManager.CrimsonForest == null) {
-			NetherBiomeManager.CrimsonForest = new BiomeGenBase(200).func_76735_a("Crimson Forest");
-		}
-		return NetherBiomeManager.CrimsonForest;
 	}
 
 	/** Loads a client world of the one biome and puts the client's player in it at (0.5, 64, 0.5). */

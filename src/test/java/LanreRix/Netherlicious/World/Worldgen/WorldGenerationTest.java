@@ -22,7 +22,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Chunks populated through the generators the started mod registered, with the default settings.
@@ -33,21 +32,13 @@ public class WorldGenerationTest {
 		StartedMod.start();
 	}
 
-	/** The crimson forest, or a stand-in for it while the biomes are not made at start. */
-	static BiomeGenBase crimsonForest() {
-		if (NetherBiomeManager.CrimsonForest == null) {
-			NetherBiomeManager.CrimsonForest = new BiomeGenBase(250).func_76735_a("Crimson Forest");
-		}
-		return NetherBiomeManager.CrimsonForest;
-	}
-
 	static int of(Map<Block, Integer> counts, Block block) {
 		return counts.getOrDefault(block, 0);
 	}
 
 	@Test
 	public void netherChunksGetOreVeinsCropsAndRuinedPortalsTheOverworldNone() {
-		World nether = NetherWorlds.populate(NetherWorlds.create(-1, crimsonForest(), 256, 4), 4);
+		World nether = NetherWorlds.populate(NetherWorlds.create(-1, NetherBiomeManager.CrimsonForest, 256, 4), 4);
 		Map<Block, Integer> counts = NetherWorlds.count(nether, 4, 0);
 		List<Block> ores = Arrays.asList(ModBlocks.NetherGoldOre, ModBlocks.NetherIronOre, ModBlocks.EfrineOre, ModBlocks.VoidQuartzOre);
 		for (Block block : Arrays.asList(ModBlocks.NetherGoldOre, ModBlocks.NetherIronOre, ModBlocks.EfrineOre, ModBlocks.VoidQuartzOre, ModBlocks.Blackstone, ModBlocks.MagmaBlock)) {
@@ -73,7 +64,7 @@ public class WorldGenerationTest {
 
 		// The ore generator alone: its ores and blackstone veins (metadata 0) stand only where
 		// netherrack stood (the portals lay netherrack floors of their own).
-		World veins = NetherWorlds.create(-1, crimsonForest(), 128, 2);
+		World veins = NetherWorlds.create(-1, NetherBiomeManager.CrimsonForest, 128, 2);
 		for (IWorldGenerator generator : GameRegistry.getWorldGenerators()) {
 			if (generator instanceof WorldgenNetherMineable) {
 				generator.generate(new Random(5), 0, 0, veins, null, null);
@@ -94,8 +85,8 @@ public class WorldGenerationTest {
 		}
 		assertTrue(placed > 0);
 
-		World overworld = NetherWorlds.populate(NetherWorlds.create(0, crimsonForest(), 256, 4), 4);
+		World overworld = NetherWorlds.populate(NetherWorlds.create(0, NetherBiomeManager.CrimsonForest, 256, 4), 4);
 		Map<Block, Integer> plain = NetherWorlds.count(overworld, 4, 0);
-		assertEquals(NetherWorlds.count(NetherWorlds.create(0, crimsonForest(), 256, 4), 4, 0), plain);
+		assertEquals(NetherWorlds.count(NetherWorlds.create(0, NetherBiomeManager.CrimsonForest, 256, 4), 4, 0), plain);
 	}
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.World.NetherWorlds;
 import cpw.mods.fml.relauncher.Side;
@@ -38,7 +39,7 @@ public class WorldgenSettingsTest {
 		write(folder, "Crops.cfg", "\"1 Crop Generation\" {\n    B:\"Should Hellderberry Bushes generate?\"=false\n}\n");
 		StartedMod.start(dir, Side.SERVER);
 
-		World nether = NetherWorlds.populate(NetherWorlds.create(-1, WorldGenerationTest.crimsonForest(), 256, 4), 4);
+		World nether = NetherWorlds.populate(NetherWorlds.create(-1, NetherBiomeManager.CrimsonForest, 256, 4), 4);
 		Map<Block, Integer> counts = NetherWorlds.count(nether, 4, 0);
 		for (Block off : new Block[] {ModBlocks.NetherGoldOre, ModBlocks.MagmaBlock, Blocks.field_150343_Z, ModBlocks.CryingObsidian, Blocks.field_150486_ae, ModBlocks.HellderBerryBush}) {
 			assertEquals(off.func_149739_a(), 0, WorldGenerationTest.of(counts, off));

@@ -3,10 +3,12 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -17,13 +19,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * Blocks, metadata and tile entities kept per cell (air where nothing was set, y from 0 to 255),
  * the world's Random, provider (dimension) and side flag, the loaded entities, scheduled block
  * updates run by tick(), redstone power read from the blocks, and the particles spawned (kept in a
- * list in place of the client's effect renderer). Sounds do nothing.
+ * list in place of the client's effect renderer). Sounds do nothing. A world whose provider has a
+ * terrain generator generates and populates the chunks that loadChunk asks for.
  */
 public class World implements IBlockAccess {
     /** Whether this is the client's copy of the world. */
@@ -41,6 +46,9 @@ public class World implements IBlockAccess {
     private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
     private final List<SpawnedParticle> particles = new ArrayList<SpawnedParticle>();
     private long updateCounter;
+    private final IChunkProvider chunkProvider;
+    private final Set<Long> generatedChunks = new HashSet<Long>();
+    private final Set<Long> populatedChunks = new HashSet<Long>();
 
     public World(WorldProvider provider, long seed, boolean isRemote) {
         this.field_73011_w = provider;
@@ -48,10 +56,12 @@ public class World implements IBlockAccess {
         this.field_72995_K = isRemote;
         this.field_73012_v = new Random(seed);
         provider.registerWorld(this);
+        this.chunkProvider = provider.func_76555_c();
     }
 
+    /** One key per cell, multiplied by an odd number (still one per cell) so that the hashes spread. */
     private static long key(int x, int y, int z) {
-        return ((long) (x & 0x3FFFFFF) << 34) | ((long) (z & 0x3FFFFFF) << 8) | (y & 0xFF);
+        return (((long) (x & 0x3FFFFFF) << 34) | ((long) (z & 0x3FFFFFF) << 8) | (y & 0xFF)) * 0x9E3779B97F4A7C15L;
     }
 
     private static boolean inHeight(int y) {
@@ -343,6 +353,52 @@ public class World implements IBlockAccess {
         }
         field_72996_f.add(entity);
         return true;
+    }
+
+    // Chunks
+
+    /** The provider's terrain generator, or null. */
+    public IChunkProvider func_72863_F() {
+        return chunkProvider;
+    }
+
+    private static long chunkKey(int x, int z) {
+        return (long) x << 32 | z & 0xFFFFFFFFL;
+    }
+
+    /**
+     * Generates the chunk at the chunk coordinates when it is new, its blocks taking the place of
+     * what was there; then populates, once, each generated chunk whose neighbours on +x, +z and
+     * both are generated too, as the host does when a player comes near.
+     */
+    public void loadChunk(int chunkX, int chunkZ) {
+        if (!generatedChunks.add(chunkKey(chunkX, chunkZ))) {
+            return;
+        }
+        Chunk chunk = chunkProvider.func_73154_d(chunkX, chunkZ);
+        for (int x = 0; x < 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 256; y++) {
+                    long key = key(chunkX * 16 + x, y, chunkZ * 16 + z);
+                    Block block = chunk.func_150810_a(x, y, z);
+                    if (!tileEntities.isEmpty()) {
+                        removeTileEntity(chunkX * 16 + x, y, chunkZ * 16 + z);
+                    }
+                    if (block == Blocks.field_150350_a ? blocks.remove(key) != null : blocks.put(key, block) != null) {
+                        metadata.remove(key);
+                    }
+                }
+            }
+        }
+        for (int x = chunkX - 1; x <= chunkX; x++) {
+            for (int z = chunkZ - 1; z <= chunkZ; z++) {
+                if (generatedChunks.contains(chunkKey(x, z)) && generatedChunks.contains(chunkKey(x + 1, z))
+                        && generatedChunks.contains(chunkKey(x, z + 1)) && generatedChunks.contains(chunkKey(x + 1, z + 1))
+                        && populatedChunks.add(chunkKey(x, z))) {
+                    chunkProvider.func_73153_a(chunkProvider, x, z);
+                }
+            }
+        }
     }
 
     // Biomes

@@ -27,12 +27,16 @@ public class WorldProvider {
         func_76572_b();
     }
 
+    public void setDimension(int dimension) {
+        this.field_76574_g = dimension;
+    }
+
     /** Sets up the biome source: here one biome, plains. */
     protected void func_76572_b() {
         this.field_76578_c = new WorldChunkManager(BiomeGenBase.field_76772_c);
     }
 
-    /** The terrain generator of the world; the stand-in has none of its own. */
+    /** The terrain generator of the world; the stand-in has none of its own (null: no terrain). */
     public IChunkProvider func_76555_c() {
         return null;
     }

@@ -1,0 +1,53 @@
+package LanreRix.Netherlicious.Dimension;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Biomes.BiomeGenerationTest;
+import LanreRix.Netherlicious.Biomes.Utility.NetherBiomeManager;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * The Nether with BigNether turned on in the configuration file before start.
+ */
+public class BigNetherTest {
+	@Test
+	public void theBigNetherIs256BlocksHighAndItsBiomesAreDecoratedUpThere() throws Exception {
+		File dir = Files.createTempDirectory("netherlicious").toFile();
+		new File(dir, "Netherlicious").mkdirs();
+		Files.write(new File(dir, "Netherlicious/Worldgen.cfg").toPath(),
+				"\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n".getBytes(StandardCharsets.UTF_8));
+		StartedMod.start(dir, Side.SERVER);
+
+		World nether = new World(DimensionManager.createProviderFor(-1), 3L, false);
+		assertSame(MaxHeightNetherChunkProvider.class, nether.func_72863_F().getClass());
+		assertEquals(256, nether.field_73011_w.getActualHeight());
+		int[] area = BiomeGenerationTest.load(nether, BiomeGenerationTest.area(nether, NetherBiomeManager.WarpedForest, 3), 3);
+		int rock = 0, stems = 0;
+		for (int x = area[0] * 16; x < area[0] * 16 + 48; x++) {
+			for (int z = area[1] * 16; z < area[1] * 16 + 48; z++) {
+				assertSame(Blocks.field_150357_h, nether.func_147439_a(x, 255, z));
+				for (int y = 140; y < 250; y++) {
+					Block block = nether.func_147439_a(x, y, z);
+					rock += block == Blocks.field_150424_aL ? 1 : 0;
+					stems += block == ModBlocks.BackportLogs ? 1 : 0;
+				}
+			}
+		}
+		// Rock and caves up to the roof, and warped fungi grown in the upper band.
+		assertTrue(rock > 48 * 48 * 30 && stems > 0);
+	}
+}
