@@ -94,6 +94,7 @@ public class BiomeGenerationTest {
 
 	@Test
 	public void eachBiomeGetsItsOwnFeaturesAndOnlyTheCropBiomesGetCrops() {
+		Map<Block, Integer> crimson = generate(NetherBiomeManager.CrimsonForest);
 		Map<Block, Integer> warped = generate(NetherBiomeManager.WarpedForest);
 		Map<Block, Integer> crag = generate(NetherBiomeManager.CrystallineCrag);
 		Map<Block, Integer> chasm = generate(NetherBiomeManager.RupturedChasm);
@@ -102,6 +103,9 @@ public class BiomeGenerationTest {
 		assertTrue(of(warped, ModBlocks.WarpedNylium) > 1000);
 		assertTrue(of(valley, Blocks.field_150425_aM) > 1000 && of(valley, ModBlocks.SoulSoil) > 1000);
 		assertEquals(0, of(crag, ModBlocks.WarpedNylium) + of(chasm, ModBlocks.SoulSoil) + of(valley, ModBlocks.WarpedNylium));
+		// Crimson grass on the crimson nylium, and in no other biome.
+		assertTrue(of(crimson, ModBlocks.CrimsonNylium) > 1000 && of(crimson, ModBlocks.NetherGrass) > 0);
+		assertEquals(0, of(crag, ModBlocks.NetherGrass) + of(chasm, ModBlocks.NetherGrass));
 		// Warped fungi (stems and wart caps), roots and twisting vines.
 		assertTrue(of(warped, ModBlocks.BackportLogs) > 0 && of(warped, ModBlocks.WartBlock) > 0);
 		assertTrue(of(warped, ModBlocks.Roots) > 0 && of(warped, ModBlocks.TwistingVines) > 0);

@@ -1,6 +1,7 @@
 package LanreRix.Netherlicious.Biomes.Utility;
 
 import LanreRix.Netherlicious.Biomes.NetherBiome;
+import LanreRix.Netherlicious.Biomes.Decorators.CrimsonForestDecorator;
 import LanreRix.Netherlicious.Biomes.Decorators.CrystallineCragDecorator;
 import LanreRix.Netherlicious.Biomes.Decorators.NetherliciousDecorator;
 import LanreRix.Netherlicious.Biomes.Decorators.RupturedChasmDecorator;
@@ -27,10 +28,11 @@ public class NetherBiomeManager {
 
 	/**
 	 * Creates the biomes, in pre-init after ModBlocks, whose blocks the biomes and their decorators
-	 * take. The biomes without a decorator of their own get the plain one, which places nothing.
+	 * take. The crimson forest gets its grass; the other biomes without a decorator of their own get the
+	 * plain one, which places nothing.
 	 */
 	public static void init() {
-		CrimsonForest = new NetherBiome(170, "Crimson Forest", ModBlocks.CrimsonNylium, Blocks.field_150424_aL, new NetherliciousDecorator());
+		CrimsonForest = new NetherBiome(170, "Crimson Forest", ModBlocks.CrimsonNylium, Blocks.field_150424_aL, new CrimsonForestDecorator());
 		WarpedForest = new NetherBiome(171, "Warped Forest", ModBlocks.WarpedNylium, Blocks.field_150424_aL, new WarpedForestDecorator());
 		FoxfireSwamp = new NetherBiome(172, "Foxfire Swamp", ModBlocks.FoxfireNylium, Blocks.field_150424_aL, new NetherliciousDecorator());
 		AbyssalShadowland = new NetherBiome(173, "Abyssal Shadowland", Blocks.field_150424_aL, Blocks.field_150424_aL, new NetherliciousDecorator());
