@@ -1,6 +1,7 @@
 package LanreRix.Netherlicious;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import cpw.mods.fml.relauncher.Side;
@@ -21,6 +22,20 @@ public final class StartedMod {
 			start(Files.createTempDirectory("netherlicious").toFile(), Side.CLIENT);
 		}
 		return configDir;
+	}
+
+	/**
+	 * Starts the mod in a new configuration directory after writing the given files into its
+	 * Netherlicious folder, as pairs of file name and text.
+	 */
+	public static synchronized File startWith(Side side, String... files) throws Exception {
+		File dir = Files.createTempDirectory("netherlicious").toFile();
+		File folder = new File(dir, "Netherlicious");
+		folder.mkdirs();
+		for (int i = 0; i < files.length; i += 2) {
+			Files.write(new File(folder, files[i]).toPath(), files[i + 1].getBytes(StandardCharsets.UTF_8));
+		}
+		return start(dir, side);
 	}
 
 	/** Starts the mod with the given directory, where a test may have written files first. */

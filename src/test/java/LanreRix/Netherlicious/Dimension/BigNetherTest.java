@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
@@ -26,11 +22,8 @@ import net.minecraftforge.common.DimensionManager;
 public class BigNetherTest {
 	@Test
 	public void theBigNetherIs256BlocksHighAndItsBiomesAreDecoratedUpThere() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		new File(dir, "Netherlicious").mkdirs();
-		Files.write(new File(dir, "Netherlicious/Worldgen.cfg").toPath(),
-				"\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n".getBytes(StandardCharsets.UTF_8));
-		StartedMod.start(dir, Side.SERVER);
+		StartedMod.startWith(Side.SERVER, "Worldgen.cfg",
+				"\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n");
 
 		World nether = new World(DimensionManager.createProviderFor(-1), 3L, false);
 		assertSame(MaxHeightNetherChunkProvider.class, nether.func_72863_F().getClass());

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,20 +26,12 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class ClientSettingsOffTest {
 
-	private static void write(File folder, String name, String text) throws Exception {
-		Files.write(new File(folder, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
 	@Test
 	public void settingsTurnedOffKeepTheirHandlersOffOrQuiet() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
-		write(folder, "BiomeSounds.cfg", "\"1 Biome Sounds\" {\n    B:\"If true, the Nether Biomes play their ambient Sounds\"=false\n}\n"
-				+ "\"2 Biome Music\" {\n    B:\"If true, the Nether Biomes play their Music\"=false\n}\n");
-		write(folder, "Particles.cfg", "\"1 Biome Particles Backport Biomes\" {\n    B:\"1 Should Particles Spawn in Crimson Forest?\"=false\n}\n");
-		write(folder, "ArmorTools.cfg", "\"4 Glasses\" {\n    B:\"If true, Glasses let you see better in Lava\"=false\n}\n");
-		StartedMod.start(dir, Side.CLIENT);
+		StartedMod.startWith(Side.CLIENT, "BiomeSounds.cfg", "\"1 Biome Sounds\" {\n    B:\"If true, the Nether Biomes play their ambient Sounds\"=false\n}\n"
+				+ "\"2 Biome Music\" {\n    B:\"If true, the Nether Biomes play their Music\"=false\n}\n",
+				"Particles.cfg", "\"1 Biome Particles Backport Biomes\" {\n    B:\"1 Should Particles Spawn in Crimson Forest?\"=false\n}\n",
+				"ArmorTools.cfg", "\"4 Glasses\" {\n    B:\"If true, Glasses let you see better in Lava\"=false\n}\n");
 
 		List<Object> fml = FMLCommonHandler.instance().bus().getRegistered();
 		List<Object> forge = MinecraftForge.EVENT_BUS.getRegistered();

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -33,17 +29,13 @@ public class ModBlocksConfiguredTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
-		Files.write(new File(folder, "Netherlicious.cfg").toPath(), ("\"Lantern and Torch\" {\n"
-				+ "    B:\"2 Can Regular Lanterns burn out?\"=true\n"
-				+ "    I:\"4 The time till a Regular Lantern burns out in Ticks, 20 Ticks = 1 Second, Default 72000\"=100\n}\n"
-				+ "\"Misc\" {\n    B:\"If true, a breakable Bedrock Block will be registered\"=true\n}\n").getBytes(StandardCharsets.UTF_8));
 		Loader.instance().setActiveMod("etfuturum");
 		bone = GameRegistry.registerBlock(new Block(Material.field_151576_e) {
 		}.func_149663_c("bone"), "bone");
-		StartedMod.start(dir, Side.CLIENT);
+		StartedMod.startWith(Side.CLIENT, "Netherlicious.cfg", "\"Lantern and Torch\" {\n"
+				+ "    B:\"2 Can Regular Lanterns burn out?\"=true\n"
+				+ "    I:\"4 The time till a Regular Lantern burns out in Ticks, 20 Ticks = 1 Second, Default 72000\"=100\n}\n"
+				+ "\"Misc\" {\n    B:\"If true, a breakable Bedrock Block will be registered\"=true\n}\n");
 	}
 
 	@Test

@@ -3,10 +3,6 @@ package LanreRix.Netherlicious.Common.Fluid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
@@ -50,12 +46,7 @@ public class BlockSpectralDewTest {
 
 	/** Starts the mod with the given "Block Properties" entries in its main configuration file. */
 	static void startWith(String blockProperties) throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
-		Files.write(new File(folder, "Netherlicious.cfg").toPath(),
-				("\"Block Properties\" {\n" + blockProperties + "}\n").getBytes(StandardCharsets.UTF_8));
-		StartedMod.start(dir, Side.CLIENT);
+		StartedMod.startWith(Side.CLIENT, "Netherlicious.cfg", "\"Block Properties\" {\n" + blockProperties + "}\n");
 	}
 
 	@Test

@@ -3,9 +3,6 @@ package LanreRix.Netherlicious.Utility.Configuration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -32,16 +29,12 @@ public class BlockPropertiesChangedTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
 		String text = "\"Block Properties\" {\n"
 				+ "    B:\"If true, Soul Sand can be turned into Soul Farmland like Soul Soil\"=false\n"
 				+ "    B:\"If true, Moss will spread to nearby Blocks. It will not spread infinitely\"=false\n"
 				+ "    B:\"If true, Moss will be as thick as a carpet\"=true\n"
 				+ "    B:\"If true, Soul Soil will slow you like Soul Sand\"=true\n}\n";
-		Files.write(new File(folder, "Netherlicious.cfg").toPath(), text.getBytes(StandardCharsets.UTF_8));
-		StartedMod.start(dir, Side.CLIENT);
+		StartedMod.startWith(Side.CLIENT, "Netherlicious.cfg", text);
 		world = new World(new WorldProviderHell(), 1L, false);
 	}
 

@@ -15,26 +15,17 @@ import cpw.mods.fml.relauncher.Side;
 
 public class ConfigurationChangedTest {
 
-	private static void write(File folder, String name, String text) throws Exception {
-		Files.write(new File(folder, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
 	@Test
 	public void valuesInTheFilesAreReadAtStartAndBadValuesFallBack() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
-		write(folder, "Worldgen.cfg", "\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n"
-				+ "\"2 Ores\" {\n    B:\"Should Magma Blocks generate?\"=maybe\n}\n");
-		write(folder, "Biomes.cfg", "\"1 Biome Size\" {\n    I:\"Size of the Nether Biomes, each step doubles it. Default 4\"=2\n}\n");
-		write(folder, "Netherlicious.cfg", "\"Lantern and Torch\" {\n"
+		File folder = new File(StartedMod.startWith(Side.CLIENT, "Worldgen.cfg", "\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n"
+				+ "\"2 Ores\" {\n    B:\"Should Magma Blocks generate?\"=maybe\n}\n",
+				"Biomes.cfg", "\"1 Biome Size\" {\n    I:\"Size of the Nether Biomes, each step doubles it. Default 4\"=2\n}\n",
+				"Netherlicious.cfg", "\"Lantern and Torch\" {\n"
 				+ "    I:\"4 The time till a Regular Lantern burns out in Ticks, 20 Ticks = 1 Second, Default 72000\"=100\n"
 				+ "    I:\"4 The time till a Soul Lantern burns out in Ticks, 20 Ticks = 1 Second, Default 72000\"=soon\n}\n"
 				+ "\"2 Fog Density\" {\n    D:\"Very sensitive, increase or decrease in small numbers. Default 0.015\"=thick\n}\n"
 				+ "\"Compatibility\" {\n    I:\"Bone Block, Which Bone to use in generation. 1 is EtFuturum, 2 is UpToDate, else it's Netherlicious\"=two\n}\n"
-				+ "\"Misc\" {\n    B:\"If true, a breakable Bedrock Block will be registered\"=true\n}\n");
-
-		StartedMod.start(dir, Side.CLIENT);
+				+ "\"Misc\" {\n    B:\"If true, a breakable Bedrock Block will be registered\"=true\n}\n"), "Netherlicious");
 
 		assertTrue(WorldgenConfiguration.BigNether);
 		assertEquals(2, BiomeConfiguration.NetherBiomeSize);

@@ -3,9 +3,6 @@ package LanreRix.Netherlicious.World.Worldgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Test;
@@ -24,20 +21,12 @@ import net.minecraft.world.World;
  * configuration files before start.
  */
 public class WorldgenSettingsTest {
-	private static void write(File folder, String name, String text) throws Exception {
-		Files.write(new File(folder, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
 	@Test
 	public void settingsTurnFeaturesOffAndBigNetherAddsTheUpperBands() throws Exception {
-		File dir = Files.createTempDirectory("netherlicious").toFile();
-		File folder = new File(dir, "Netherlicious");
-		folder.mkdirs();
-		write(folder, "Worldgen.cfg", "\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n"
-				+ "\"2 Ores\" {\n    B:\"Should Magma Blocks generate?\"=false\n    B:\"Should Nether Gold Ore generate?\"=false\n}\n");
-		write(folder, "Structures.cfg", "\"1 Structures\" {\n    B:\"Should Ruined Portals generate in the Nether?\"=false\n}\n");
-		write(folder, "Crops.cfg", "\"1 Crop Generation\" {\n    B:\"Should Hellderberry Bushes generate?\"=false\n}\n");
-		StartedMod.start(dir, Side.SERVER);
+		StartedMod.startWith(Side.SERVER, "Worldgen.cfg", "\"1 Nether Height\" {\n    B:\"If true, the Nether is 256 Blocks high instead of 128\"=true\n}\n"
+				+ "\"2 Ores\" {\n    B:\"Should Magma Blocks generate?\"=false\n    B:\"Should Nether Gold Ore generate?\"=false\n}\n",
+				"Structures.cfg", "\"1 Structures\" {\n    B:\"Should Ruined Portals generate in the Nether?\"=false\n}\n",
+				"Crops.cfg", "\"1 Crop Generation\" {\n    B:\"Should Hellderberry Bushes generate?\"=false\n}\n");
 
 		World nether = NetherWorlds.populate(NetherWorlds.create(-1, NetherBiomeManager.CrimsonForest, 256, 4), 4);
 		Map<Block, Integer> counts = NetherWorlds.count(nether, 4, 0);
