@@ -118,7 +118,7 @@ public class Netherlicious {
 		// Other mods have registered their blocks and biomes by now.
 		OtherModBlocks.init();
 		if (Loader.isModLoaded("BiomesOPlenty")) {
-			for (BiomeGenBase biome : BiomeGenBase.getBiomeGenArray()) {
+			for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
 				if (biome != null && "Undergarden".equals(biome.field_76791_y)) {
 					Undergarden = biome.field_76756_M;
 				}

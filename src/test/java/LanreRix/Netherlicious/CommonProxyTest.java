@@ -30,8 +30,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerBeacon;
 import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.ContainerFurnace;
+import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -97,6 +101,7 @@ public class CommonProxyTest {
 				ContainerFurnaceBlackstone.class, ContainerNetherBeacon.class};
 		for (int id = 0; id < blocks.length; id++) {
 			EntityPlayer player = new EntityPlayerMP(world, "p" + id);
+			player.func_70107_b(id + 0.5D, 65.0D, 3.5D);
 			world.func_147465_d(id, 64, 5, blocks[id], 0, 3);
 			assertTrue(blocks[id].func_149727_a(world, id, 64, 5, player, 1, 0.5F, 1F, 0.5F));
 			EntityPlayer.OpenedGui gui = player.getLastOpenedGui();
@@ -107,8 +112,9 @@ public class CommonProxyTest {
 			assertTrue(((Container) gui.element).func_75145_c(player));
 		}
 		EntityPlayer player = new EntityPlayerMP(world, "q");
+		player.func_70107_b(4.5D, 65.0D, 3.5D);
 		ContainerChest chest = (ContainerChest) handler.getServerGuiElement(1, player, world, 1, 64, 5);
-		assertSame(world.func_147438_o(1, 64, 5), chest.getLowerChestInventory());
+		assertSame(world.func_147438_o(1, 64, 5), chest.func_85151_d());
 		assertSame(player.field_71071_by, chest.getPlayerInventory());
 		ContainerFurnaceBlackstone furnace = (ContainerFurnaceBlackstone) handler.getServerGuiElement(4, player, world, 4, 64, 5);
 		assertSame(world.func_147438_o(4, 64, 5), furnace.getFurnace());
@@ -132,13 +138,13 @@ public class CommonProxyTest {
 		assertNull(player.getLastOpenedGui());
 		for (int id = 0; id < 3; id++) {
 			GuiChest gui = (GuiChest) handler.getClientGuiElement(id, player, world, id, 64, 5);
-			assertSame(world.func_147438_o(id, 64, 5), gui.getChestInventory());
+			assertSame(world.func_147438_o(id, 64, 5), ((ContainerChest) gui.field_147002_h).func_85151_d());
 		}
-		assertTrue(((GuiNetherCrafting) handler.getClientGuiElement(3, player, world, 3, 64, 5)).field_147002_h instanceof ContainerNetherWorkbench);
+		assertTrue(((GuiNetherCrafting) handler.getClientGuiElement(3, player, world, 3, 64, 5)).field_147002_h instanceof ContainerWorkbench);
 		GuiFurnaceBlackstone furnace = (GuiFurnaceBlackstone) handler.getClientGuiElement(4, player, world, 4, 64, 5);
-		assertSame(world.func_147438_o(4, 64, 5), ((ContainerFurnaceBlackstone) furnace.field_147002_h).getFurnace());
+		assertSame(world.func_147438_o(4, 64, 5), ((ContainerFurnace) furnace.field_147002_h).getFurnace());
 		GuiNetherBeacon beacon = (GuiNetherBeacon) handler.getClientGuiElement(5, player, world, 5, 64, 5);
-		assertSame(world.func_147438_o(5, 64, 5), ((ContainerNetherBeacon) beacon.field_147002_h).getBeacon());
+		assertSame(world.func_147438_o(5, 64, 5), ((ContainerBeacon) beacon.field_147002_h).getBeacon());
 	}
 
 	@Test
@@ -160,6 +166,39 @@ public class CommonProxyTest {
 		ModBlocks.NetherBeacon.func_149727_a(world, 1, 64, 0, player, 1, 0F, 0F, 0F);
 		assertEquals(5, player.getLastOpenedGui().id);
 		assertNull(player.getLastOpenedGui().element);
+	}
+
+	@Test
+	public void aBarrelOpenedThroughTheChestContainerKeepsWhatIsPutInItAndRefusesPlayersBeyondEightBlocks() {
+		World world = world(false);
+		world.func_147465_d(0, 64, 0, ModBlocks.BarrelCrimson, 0, 3);
+		TileEntityBarrel barrel = (TileEntityBarrel) world.func_147438_o(0, 64, 0);
+		EntityPlayer player = new EntityPlayerMP(world, "p");
+		// Eight blocks from the barrel's centre.
+		player.func_70107_b(0.5D, 64.5D, 8.5D);
+		ItemStack stone = new ItemStack(Blocks.field_150348_b, 64, 0);
+		player.field_71071_by.field_70462_a[0] = stone;
+		ModBlocks.BarrelCrimson.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
+		ContainerChest chest = (ContainerChest) player.getLastOpenedGui().element;
+		assertTrue(chest.func_75145_c(player));
+		ItemStack buckets = new ItemStack(Items.field_151133_ar, 3, 0);
+		chest.func_75139_a(26).func_75215_d(buckets);
+		// The barrel's 27 slots come first, then the player's 27 main slots and the hotbar.
+		Slot hotbar = chest.func_75139_a(54);
+		ItemStack taken = hotbar.func_75211_c();
+		hotbar.func_75215_d(null);
+		chest.func_75139_a(0).func_75215_d(taken);
+		chest.func_75134_a(player);
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		assertSame(stone, barrel.func_70301_a(0));
+		assertSame(buckets, barrel.func_70301_a(26));
+		ModBlocks.BarrelCrimson.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
+		ContainerChest reopened = (ContainerChest) player.getLastOpenedGui().element;
+		assertSame(stone, reopened.func_75139_a(0).func_75211_c());
+		assertSame(buckets, reopened.func_75139_a(26).func_75211_c());
+		player.func_70107_b(0.5D, 64.5D, 8.6D);
+		assertFalse(reopened.func_75145_c(player));
+		assertFalse(chest.func_75145_c(player));
 	}
 
 	@Test

@@ -19,8 +19,8 @@ public class BiomeLayerNetherCreate extends BiomeLayerNether {
 		int[] cells = IntCache.func_76445_a(width * depth);
 		for (int j = 0; j < depth; j++) {
 			for (int i = 0; i < width; i++) {
-				func_75901_a(x + i, z + j);
-				cells[i + j * width] = random ? func_75903_a(256) : 0;
+				func_75903_a(x + i, z + j);
+				cells[i + j * width] = random ? func_75902_a(256) : 0;
 			}
 		}
 		return cells;

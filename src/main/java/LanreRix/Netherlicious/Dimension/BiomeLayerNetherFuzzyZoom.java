@@ -13,6 +13,6 @@ public class BiomeLayerNetherFuzzyZoom extends BiomeLayerNetherlZoom {
 
 	@Override
 	protected int pick(int a, int b, int c, int d) {
-		return new int[] {a, b, c, d}[func_75903_a(4)];
+		return new int[] {a, b, c, d}[func_75902_a(4)];
 	}
 }

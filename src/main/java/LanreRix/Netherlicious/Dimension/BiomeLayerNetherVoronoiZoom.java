@@ -21,9 +21,9 @@ public class BiomeLayerNetherVoronoiZoom extends BiomeLayerNether {
 		double[] pointX = new double[pw * pd], pointZ = new double[pw * pd];
 		for (int j = 0; j < pd; j++) {
 			for (int i = 0; i < pw; i++) {
-				func_75901_a((px + i) * 4L, (pz + j) * 4L);
-				pointX[i + j * pw] = (px + i) * 4 + func_75903_a(1024) / 256.0D;
-				pointZ[i + j * pw] = (pz + j) * 4 + func_75903_a(1024) / 256.0D;
+				func_75903_a((px + i) * 4L, (pz + j) * 4L);
+				pointX[i + j * pw] = (px + i) * 4 + func_75902_a(1024) / 256.0D;
+				pointZ[i + j * pw] = (pz + j) * 4 + func_75902_a(1024) / 256.0D;
 			}
 		}
 		int[] cells = IntCache.func_76445_a(width * depth);

@@ -33,11 +33,11 @@ public class BiomeLayerNetherlZoom extends BiomeLayerNether {
 		for (int j = 0; j < pd - 1; j++) {
 			for (int i = 0; i < pw - 1; i++) {
 				int a = parent[i + j * pw], b = parent[i + 1 + j * pw], c = parent[i + (j + 1) * pw], d = parent[i + 1 + (j + 1) * pw];
-				func_75901_a((px + i) * 2L, (pz + j) * 2L);
+				func_75903_a((px + i) * 2L, (pz + j) * 2L);
 				int o = i * 2 + j * 2 * zw;
 				zoomed[o] = a;
-				zoomed[o + 1] = func_75903_a(2) == 0 ? a : b;
-				zoomed[o + zw] = func_75903_a(2) == 0 ? a : c;
+				zoomed[o + 1] = func_75902_a(2) == 0 ? a : b;
+				zoomed[o + zw] = func_75902_a(2) == 0 ? a : c;
 				zoomed[o + zw + 1] = pick(a, b, c, d);
 			}
 		}
@@ -51,7 +51,7 @@ public class BiomeLayerNetherlZoom extends BiomeLayerNether {
 	/** The value of the corner cell from the four around it. */
 	protected int pick(int a, int b, int c, int d) {
 		int[] values = {a, b, c, d};
-		int pick = values[func_75903_a(4)];
+		int pick = values[func_75902_a(4)];
 		for (int value : values) {
 			if (count(values, value) > count(values, pick)) {
 				pick = value;

@@ -24,8 +24,8 @@ public class BiomeLayerNetherBiomes extends BiomeLayerNether {
 		int[] cells = IntCache.func_76445_a(width * depth);
 		for (int j = 0; j < depth; j++) {
 			for (int i = 0; i < width; i++) {
-				func_75901_a(x + i, z + j);
-				cells[i + j * width] = biomes[(parent[i + j * width] + func_75903_a(biomes.length)) % biomes.length].field_76756_M;
+				func_75903_a(x + i, z + j);
+				cells[i + j * width] = biomes[(parent[i + j * width] + func_75902_a(biomes.length)) % biomes.length].field_76756_M;
 			}
 		}
 		return cells;

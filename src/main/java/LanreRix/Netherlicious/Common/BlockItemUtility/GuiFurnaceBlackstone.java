@@ -2,12 +2,15 @@ package LanreRix.Netherlicious.Common.BlockItemUtility;
 
 import LanreRix.Netherlicious.Common.TileEntity.TileEntityFurnaceBlackstone;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiFurnace;
 import net.minecraft.entity.player.InventoryPlayer;
 
-public class GuiFurnaceBlackstone extends GuiContainer {
+/**
+ * Client screen of the blackstone furnace: the host's furnace screen over its tile entity.
+ */
+public class GuiFurnaceBlackstone extends GuiFurnace {
 
 	public GuiFurnaceBlackstone(InventoryPlayer playerInventory, TileEntityFurnaceBlackstone furnace) {
-		super(new ContainerFurnaceBlackstone(playerInventory, furnace));
+		super(playerInventory, furnace);
 	}
 }

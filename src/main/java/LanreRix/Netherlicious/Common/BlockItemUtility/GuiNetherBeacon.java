@@ -2,12 +2,16 @@ package LanreRix.Netherlicious.Common.BlockItemUtility;
 
 import LanreRix.Netherlicious.Common.TileEntity.TileEntityNetherBeacon;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiBeacon;
 import net.minecraft.entity.player.InventoryPlayer;
 
-public class GuiNetherBeacon extends GuiContainer {
+/**
+ * Client screen of the nether beacon: the host's beacon screen, which also sends the powers the
+ * player picks.
+ */
+public class GuiNetherBeacon extends GuiBeacon {
 
 	public GuiNetherBeacon(InventoryPlayer playerInventory, TileEntityNetherBeacon beacon) {
-		super(new ContainerNetherBeacon(playerInventory, beacon));
+		super(playerInventory, beacon);
 	}
 }

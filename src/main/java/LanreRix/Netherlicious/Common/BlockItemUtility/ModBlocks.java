@@ -98,12 +98,15 @@ import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFoxFire;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFoxfireNylium;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFullWood;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockFungiPlanks;
+import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockMetadata;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNetherCraftingTable;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNetherGoldOre;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockNether_Gravel;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockOreVoidquartz;
 import LanreRix.Netherlicious.Common.ItemBlocks.ItemBlockVariants;
 import LanreRix.Netherlicious.Common.ItemBlocks.Plants.ItemBlockWitherRose;
+import LanreRix.Netherlicious.Common.ItemBlocks.Slabs.ItemBlockBasaltSlab;
+import LanreRix.Netherlicious.Common.ItemBlocks.Slabs.ItemBlockNetherSlab;
 import LanreRix.Netherlicious.Common.ItemBlocks.Slabs.ItemBlockQuartzSlab;
 import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelCrimson;
 import LanreRix.Netherlicious.Common.TileEntity.TileEntityBarrelFoxfire;
@@ -129,8 +132,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemBlockWithMetadata;
-import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -320,7 +321,7 @@ public class ModBlocks {
     public static void init(){
 
             // Terrain and building blocks. A block with metadata variants and no item block of
-            // its own gets ItemBlockWithMetadata, so each variant places as itself.
+            // its own gets ItemBlockMetadata, so each variant places as itself.
             Ash = registerBlock(new Ash().func_149663_c("Ash"));
             // The class names itself "BrittleBedrock".
             if (NetherliciousConfiguration.BrittleBedrock)
@@ -334,8 +335,8 @@ public class ModBlocks {
             // The item of either slab is the single slab's; it stacks two singles into the double.
             SingleBasaltSlab = new BasaltSlabs(false, Material.field_151576_e).func_149663_c("SingleBasaltSlab");
             DoubleBasaltSlab = new BasaltSlabs(true, Material.field_151576_e).func_149663_c("DoubleBasaltSlab");
-            registerBlock(SingleBasaltSlab, ItemSlab.class, SingleBasaltSlab, DoubleBasaltSlab, false);
-            registerBlock(DoubleBasaltSlab, ItemSlab.class, SingleBasaltSlab, DoubleBasaltSlab, true);
+            registerBlock(SingleBasaltSlab, ItemBlockBasaltSlab.class, SingleBasaltSlab, DoubleBasaltSlab);
+            registerBlock(DoubleBasaltSlab, ItemBlockBasaltSlab.class, SingleBasaltSlab, DoubleBasaltSlab);
             // PolishedBasaltBrickStairs and SmoothSoulSandstoneStairs are made after BasaltBricks
             // and SoulSandstone, so their lines follow those blocks' (missing blocks, below).
 
@@ -423,9 +424,9 @@ public class ModBlocks {
             BarrelCrimson = registerBlock(new BlockBarrel("crimson", 0, TileEntityBarrelCrimson::new).func_149663_c("BarrelCrimson"));
             BarrelWarped = registerBlock(new BlockBarrel("warped", 1, TileEntityBarrelWarped::new).func_149663_c("BarrelWarped"));
             BarrelFoxfire = registerBlock(new BlockBarrel("foxfire", 2, TileEntityBarrelFoxfire::new).func_149663_c("BarrelFoxfire"));
-            ChestCrimson = registerBlock(new BlockNetherChest("crimson", TileEntityChestCrimson::new).func_149663_c("ChestCrimson"));
-            ChestWarped = registerBlock(new BlockNetherChest("warped", TileEntityChestWarped::new).func_149663_c("ChestWarped"));
-            ChestFoxfire = registerBlock(new BlockNetherChest("foxfire", TileEntityChestFoxfire::new).func_149663_c("ChestFoxfire"));
+            ChestCrimson = registerBlock(new BlockNetherChest("crimson", 2, TileEntityChestCrimson::new).func_149663_c("ChestCrimson"));
+            ChestWarped = registerBlock(new BlockNetherChest("warped", 3, TileEntityChestWarped::new).func_149663_c("ChestWarped"));
+            ChestFoxfire = registerBlock(new BlockNetherChest("foxfire", 4, TileEntityChestFoxfire::new).func_149663_c("ChestFoxfire"));
             BlackstoneFurnace = registerBlock(new BlockFurnaceBlackstone().func_149663_c("BlackstoneFurnace"));
             NetherBeacon = registerBlock(new BlockNetherBeacon().func_149663_c("NetherBeacon"));
             NetherCraftingTable = registerBlock(new BlockNetherCraftingTable().func_149663_c("NetherCraftingTable"), ItemBlockNetherCraftingTable.class);
@@ -470,8 +471,8 @@ public class ModBlocks {
             // Each slab item stacks two singles into their double
             singleBlackstoneSlab = new NetherSlab(null, "blackstone", "default", "polished", "bricks").func_149663_c("singleBlackstoneSlab");
             DoubleBlackstoneSlab = new NetherSlab(singleBlackstoneSlab, "blackstone", "default", "polished", "bricks").func_149663_c("DoubleBlackstoneSlab");
-            registerBlock(singleBlackstoneSlab, ItemSlab.class, singleBlackstoneSlab, DoubleBlackstoneSlab, false);
-            registerBlock(DoubleBlackstoneSlab, ItemSlab.class, singleBlackstoneSlab, DoubleBlackstoneSlab, true);
+            registerBlock(singleBlackstoneSlab, ItemBlockNetherSlab.class, singleBlackstoneSlab, DoubleBlackstoneSlab);
+            registerBlock(DoubleBlackstoneSlab, ItemBlockNetherSlab.class, singleBlackstoneSlab, DoubleBlackstoneSlab);
             SingleQuartzSlab = new QuartzSlabs(null).func_149663_c("SingleQuartzSlab");
             DoubleQuartzSlab = new QuartzSlabs(SingleQuartzSlab).func_149663_c("DoubleQuartzSlab");
             registerBlock(SingleQuartzSlab, ItemBlockQuartzSlab.class, SingleQuartzSlab, DoubleQuartzSlab);
@@ -537,7 +538,8 @@ public class ModBlocks {
     }
 
     // Same, with the item block class that names and places its metadata variants, made with the
-    // block and then the given arguments
+    // block and then the given arguments through its constructor that takes exactly Block and the
+    // arguments' own classes
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemBlock, Object... itemArgs) {
         GameRegistry.registerBlock(block, itemBlock, block.func_149739_a().replace("tile.", ""), itemArgs);
 
@@ -546,6 +548,6 @@ public class ModBlocks {
 
     // Same, with an item block whose damage is the metadata it places
     public static Block registerBlockWithMetadata(Block block) {
-        return registerBlock(block, ItemBlockWithMetadata.class, block);
+        return registerBlock(block, ItemBlockMetadata.class);
     }
 }

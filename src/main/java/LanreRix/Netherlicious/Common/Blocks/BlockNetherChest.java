@@ -11,14 +11,16 @@ import net.minecraft.world.World;
 
 /**
  * A chest of one fungus wood, holding its own chest tile entity so that ClientProxy can draw it
- * with its own renderer.
+ * with its own renderer. Its chest type is its own (not the host's 0 or 1), so it joins only
+ * neighbouring chests of the same wood.
  */
 public class BlockNetherChest extends BlockChest {
 
 	private final String type;
 	private final Supplier<TileEntity> tileEntity;
 
-	public BlockNetherChest(String type, Supplier<TileEntity> tileEntity) {
+	public BlockNetherChest(String type, int chestType, Supplier<TileEntity> tileEntity) {
+		super(chestType);
 		this.type = type;
 		this.tileEntity = tileEntity;
 		this.func_149711_c(2.5F);

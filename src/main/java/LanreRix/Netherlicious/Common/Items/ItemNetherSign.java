@@ -29,7 +29,7 @@ public class ItemNetherSign extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (side == 0 || !world.func_147439_a(x, y, z).func_149688_o().isSolid()) {
+		if (side == 0 || !world.func_147439_a(x, y, z).func_149688_o().func_76220_a()) {
 			return false;
 		}
 		ForgeDirection dir = ForgeDirection.getOrientation(side);

@@ -115,7 +115,7 @@ public class Block {
                 return false;
             }
         }, false);
-        register(54, "chest", new BlockChest(), true);
+        register(54, "chest", new BlockChest(0), true);
         register(60, "farmland", new Block(Material.field_151578_c), false);
         register(84, "jukebox", new BlockJukebox(), true);
         register(87, "netherrack", new Block(Material.field_151576_e), true);
@@ -463,11 +463,11 @@ public class Block {
     }
 
     public boolean isReplaceable(IBlockAccess world, int x, int y, int z) {
-        return field_149764_J.isReplaceable();
+        return field_149764_J.func_76222_j();
     }
 
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
-        return field_149764_J.isSolid() && func_149686_d() && func_149662_c();
+        return field_149764_J.func_76220_a() && func_149686_d() && func_149662_c();
     }
 
     public boolean canPlaceTorchOnTop(World world, int x, int y, int z) {

@@ -7,8 +7,12 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockChest extends BlockContainer {
-    protected BlockChest() {
+    /** The chest's type (0 the chest, 1 the trapped chest); only neighbouring chests of one type join (double chests are not modelled here). */
+    public final int field_149956_a;
+
+    protected BlockChest(int type) {
         super(Material.field_151575_d);
+        this.field_149956_a = type;
         func_149672_a(field_149766_f);
     }
 

@@ -17,7 +17,7 @@ public class BlockFence extends Block {
     public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
         Block block = world.func_147439_a(x, y, z);
         return block == this || block instanceof BlockFenceGate
-                || (block.func_149688_o().isSolid() && block.func_149686_d() && block.func_149662_c());
+                || (block.func_149688_o().func_76220_a() && block.func_149686_d() && block.func_149662_c());
     }
 
     @Override

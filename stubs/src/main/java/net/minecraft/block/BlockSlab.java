@@ -72,9 +72,9 @@ public abstract class BlockSlab extends Block {
     @Override
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
         if (field_150004_a) {
-            return func_149688_o().isSolid();
+            return func_149688_o().func_76220_a();
         }
         boolean top = (world.func_72805_g(x, y, z) & 8) != 0;
-        return func_149688_o().isSolid() && (top ? side == ForgeDirection.UP : side == ForgeDirection.DOWN);
+        return func_149688_o().func_76220_a() && (top ? side == ForgeDirection.UP : side == ForgeDirection.DOWN);
     }
 }

@@ -51,6 +51,6 @@ public class BlockStairs extends Block {
     @Override
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
         boolean upsideDown = (world.func_72805_g(x, y, z) & 4) != 0;
-        return func_149688_o().isSolid() && (upsideDown ? side == ForgeDirection.UP : side == ForgeDirection.DOWN);
+        return func_149688_o().func_76220_a() && (upsideDown ? side == ForgeDirection.UP : side == ForgeDirection.DOWN);
     }
 }

@@ -43,6 +43,14 @@ public abstract class Entity {
         this.field_70161_v = z;
     }
 
+    /** The square of the distance from the entity's position to the point. */
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x;
+        double dy = field_70163_u - y;
+        double dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         func_70107_b(x, y, z);
         this.field_70177_z = yaw;

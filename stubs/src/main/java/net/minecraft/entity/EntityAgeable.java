@@ -7,4 +7,7 @@ public abstract class EntityAgeable extends EntityCreature {
     public EntityAgeable(World world) {
         super(world);
     }
+
+    /** The child this creature and the other parent have. */
+    public abstract EntityAgeable func_90011_a(EntityAgeable otherParent);
 }

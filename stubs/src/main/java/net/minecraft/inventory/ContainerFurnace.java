@@ -22,10 +22,9 @@ public class ContainerFurnace extends Container {
         return furnace;
     }
 
-    /** Usable while the furnace is still the tile entity of its cell. */
+    /** Usable as long as the furnace says the player may use it. */
     @Override
     public boolean func_75145_c(EntityPlayer player) {
-        return furnace.func_145831_w().func_147438_o(furnace.field_145851_c, furnace.field_145848_d,
-                furnace.field_145849_e) == furnace;
+        return furnace.func_70300_a(player);
     }
 }

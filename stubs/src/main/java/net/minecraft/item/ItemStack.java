@@ -79,6 +79,12 @@ public final class ItemStack {
         return new ItemStack(item, field_77994_a, itemDamage);
     }
 
+    /** Takes count items off this stack into a new stack of the same item and damage, which it returns. */
+    public ItemStack func_77979_a(int count) {
+        field_77994_a -= count;
+        return new ItemStack(item, count, itemDamage);
+    }
+
     public String func_77977_a() {
         return item.func_77667_c(this);
     }

@@ -315,7 +315,7 @@ public class World implements IBlockAccess {
             return 0;
         }
         Block block = func_147439_a(x, y, z);
-        boolean normalCube = block.func_149688_o().isSolid() && block.func_149686_d() && block.func_149662_c()
+        boolean normalCube = block.func_149688_o().func_76220_a() && block.func_149686_d() && block.func_149662_c()
                 && !block.func_149744_f();
         return normalCube ? getBlockPowerInput(x, y, z) : block.func_149709_b(this, x, y, z, side);
     }

@@ -47,7 +47,7 @@ public class WorldProvider {
 
     /** Whether a player may spawn in the column: its top block must be solid. */
     public boolean func_76566_a(int x, int z) {
-        return field_76579_a.func_147474_b(x, z).func_149688_o().isSolid();
+        return field_76579_a.func_147474_b(x, z).func_149688_o().func_76220_a();
     }
 
     public int getActualHeight() {

@@ -57,7 +57,7 @@ public class BlockFluidClassic extends Block {
         if (block.isAir(world, x, y, z)) {
             return true;
         }
-        return block != this && !block.func_149688_o().isLiquid() && block.isReplaceable(world, x, y, z);
+        return block != this && !block.func_149688_o().func_76224_d() && block.isReplaceable(world, x, y, z);
     }
 
     @Override

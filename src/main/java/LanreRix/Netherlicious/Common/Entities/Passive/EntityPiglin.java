@@ -1,5 +1,6 @@
 package LanreRix.Netherlicious.Common.Entities.Passive;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -10,5 +11,10 @@ public class EntityPiglin extends EntityAnimal {
 	public EntityPiglin(World world) {
 		super(world);
 		this.field_70178_ae = true;
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable otherParent) {
+		return new EntityPiglin(this.field_70170_p);
 	}
 }

@@ -2,6 +2,7 @@ package LanreRix.Netherlicious.Common.Entities.Passive;
 
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -13,6 +14,11 @@ public class EntityStrider extends EntityAnimal {
 	public EntityStrider(World world) {
 		super(world);
 		this.field_70178_ae = true;
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable otherParent) {
+		return new EntityStrider(this.field_70170_p);
 	}
 
 	@Override

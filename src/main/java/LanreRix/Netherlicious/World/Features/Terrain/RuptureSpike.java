@@ -24,7 +24,7 @@ public class RuptureSpike extends WorldGenerator {
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 		if (y < minY || y >= maxY || !world.func_147437_c(x, y, z) || world.func_147437_c(x, y - 1, z)
-				|| world.func_147439_a(x, y - 1, z).func_149688_o().isLiquid()) {
+				|| world.func_147439_a(x, y - 1, z).func_149688_o().func_76224_d()) {
 			return false;
 		}
 		int radius = minRadius + rand.nextInt(maxRadius - minRadius + 1);

@@ -41,6 +41,6 @@ public class SpectralLake extends WorldGenerator {
 
 	private static boolean solid(World world, int x, int y, int z) {
 		Material material = world.func_147439_a(x, y, z).func_149688_o();
-		return material.isSolid() && !material.isLiquid();
+		return material.func_76220_a() && !material.func_76224_d();
 	}
 }

@@ -33,16 +33,16 @@ public class Material {
         this.replaceable = replaceable;
     }
 
-    public boolean isLiquid() {
+    public boolean func_76224_d() {
         return liquid;
     }
 
-    public boolean isSolid() {
+    public boolean func_76220_a() {
         return solid;
     }
 
     /** Whether a placed block may take the place of a block of this material. */
-    public boolean isReplaceable() {
+    public boolean func_76222_j() {
         return replaceable;
     }
 

@@ -42,4 +42,64 @@ public class InventoryPlayer implements IInventory {
             field_70460_b[slot - field_70462_a.length] = stack;
         }
     }
+
+    @Override
+    public ItemStack func_70298_a(int slot, int count) {
+        ItemStack stack = func_70301_a(slot);
+        if (stack == null) {
+            return null;
+        }
+        if (stack.field_77994_a <= count) {
+            func_70299_a(slot, null);
+            return stack;
+        }
+        return stack.func_77979_a(count);
+    }
+
+    @Override
+    public ItemStack func_70304_b(int slot) {
+        ItemStack stack = func_70301_a(slot);
+        func_70299_a(slot, null);
+        return stack;
+    }
+
+    @Override
+    public String func_145825_b() {
+        return "container.inventory";
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
+    public int func_70297_j_() {
+        return 64;
+    }
+
+    /** Nothing is saved here, so a change needs no mark. */
+    @Override
+    public void func_70296_d() {
+    }
+
+    /** Usable while its player lives, by a player within eight blocks of it. */
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return !field_70458_d.field_70128_L
+                && player.func_70092_e(field_70458_d.field_70165_t, field_70458_d.field_70163_u, field_70458_d.field_70161_v) <= 64.0D;
+    }
+
+    @Override
+    public void func_70295_k_() {
+    }
+
+    @Override
+    public void func_70305_f() {
+    }
+
+    @Override
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        return true;
+    }
 }

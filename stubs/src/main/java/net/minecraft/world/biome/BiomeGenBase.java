@@ -43,7 +43,7 @@ public class BiomeGenBase {
     }
 
     /** The list of biomes by id. */
-    public static BiomeGenBase[] getBiomeGenArray() {
+    public static BiomeGenBase[] func_150565_n() {
         return biomeList;
     }
 }

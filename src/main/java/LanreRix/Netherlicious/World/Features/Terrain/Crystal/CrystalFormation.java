@@ -32,7 +32,7 @@ public class CrystalFormation extends WorldGenerator {
 
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		if (world.func_147437_c(x, y, z) || world.func_147439_a(x, y, z).func_149688_o().isLiquid()
+		if (world.func_147437_c(x, y, z) || world.func_147439_a(x, y, z).func_149688_o().func_76224_d()
 				|| !world.func_147437_c(x, y + direction, z)) {
 			return false;
 		}

@@ -1,7 +1,6 @@
 // Stand-in for FML's GameRegistry: the mod's blocks, items, tile entities and world generators.
 package cpw.mods.fml.common.registry;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -124,58 +123,23 @@ public class GameRegistry {
         return (modId == null ? "minecraft" : modId) + ":" + name;
     }
 
+    /**
+     * Makes the item block through the constructor whose parameters are exactly Block followed by
+     * each argument's runtime class, as FML looks it up; none such fails the start.
+     */
     private static ItemBlock createItemBlock(Class<? extends ItemBlock> itemClass, Block block, Object[] args) {
+        Class<?>[] types = new Class<?>[args.length + 1];
         Object[] values = new Object[args.length + 1];
+        types[0] = Block.class;
         values[0] = block;
-        System.arraycopy(args, 0, values, 1, args.length);
-        for (Constructor<?> constructor : itemClass.getConstructors()) {
-            if (accepts(constructor.getParameterTypes(), values)) {
-                try {
-                    return (ItemBlock) constructor.newInstance(values);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create " + itemClass.getName(), e);
-                }
-            }
+        for (int i = 0; i < args.length; i++) {
+            types[i + 1] = args[i].getClass();
+            values[i + 1] = args[i];
         }
-        throw new IllegalArgumentException(itemClass.getName() + " has no constructor for " + values.length
-                + " arguments starting with a block");
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] values) {
-        if (types.length != values.length) {
-            return false;
+        try {
+            return itemClass.getConstructor(types).newInstance(values);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create the item block " + itemClass.getName() + " of " + block, e);
         }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
-            if (values[i] == null ? types[i].isPrimitive() : !type.isInstance(values[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> boxed(Class<?> primitive) {
-        if (primitive == boolean.class) {
-            return Boolean.class;
-        }
-        if (primitive == int.class) {
-            return Integer.class;
-        }
-        if (primitive == long.class) {
-            return Long.class;
-        }
-        if (primitive == float.class) {
-            return Float.class;
-        }
-        if (primitive == double.class) {
-            return Double.class;
-        }
-        if (primitive == byte.class) {
-            return Byte.class;
-        }
-        if (primitive == short.class) {
-            return Short.class;
-        }
-        return Character.class;
     }
 }

@@ -3,10 +3,13 @@ package net.minecraft.client.gui.inventory;
 
 import net.minecraft.inventory.Container;
 
-public class GuiContainer {
+public abstract class GuiContainer {
     public Container field_147002_h;
 
     public GuiContainer(Container container) {
         this.field_147002_h = container;
     }
+
+    /** Draws the screen's background layer, under the slots. */
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

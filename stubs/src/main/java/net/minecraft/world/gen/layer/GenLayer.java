@@ -36,12 +36,12 @@ public abstract class GenLayer {
     }
 
     /** Seeds the number source for one position. */
-    public void func_75901_a(long x, long z) {
+    public void func_75903_a(long x, long z) {
         this.chunkSeed = mix(worldGenSeed + mix(x) * 31 + z);
     }
 
     /** The next number from 0 (inclusive) to bound (exclusive) for the current position. */
-    protected int func_75903_a(int bound) {
+    protected int func_75902_a(int bound) {
         int result = (int) Math.floorMod(chunkSeed >>> 16, (long) bound);
         chunkSeed = mix(chunkSeed + worldGenSeed);
         return result;
