@@ -22,6 +22,7 @@ import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.StructureConfiguration;
 import LanreRix.Netherlicious.Utility.Configuration.WorldgenConfiguration;
 import LanreRix.Netherlicious.Utility.OtherModBlocks;
+import LanreRix.Netherlicious.World.Structures.Portals.PortalChestLoot;
 import LanreRix.Netherlicious.World.Worldgen.CropGeneration;
 import LanreRix.Netherlicious.World.Worldgen.NetherPortalGen;
 import LanreRix.Netherlicious.World.Worldgen.WorldgenNetherMineable;
@@ -108,6 +109,8 @@ public class Netherlicious {
 		WorldgenNetherMineable.register();
 		GameRegistry.registerWorldGenerator(new CropGeneration(), 0);
 		NetherPortalGen.register();
+		// The loot of the ruined portals' chests, made from the items of pre-init.
+		PortalChestLoot.register();
 		// The worlds of the Nether (-1) are made by the mod's provider in place of the host's.
 		DimensionManager.unregisterProviderType(-1);
 		DimensionManager.registerProviderType(-1, NetherWorldProvider.class, true);

@@ -1,11 +1,13 @@
 package LanreRix.Netherlicious.Dimension;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
@@ -14,8 +16,10 @@ import net.minecraft.world.chunk.IChunkProvider;
 /**
  * The terrain of the mod's Nether, 128 blocks high: netherrack with wide caves, a lava sea in the
  * caves up to y 31, a bedrock floor and roof one to four blocks thick, and each biome's top block
- * on the ground open to the air, with three blocks of its filler under it. A chunk is populated by
- * its biome's decorator, then by the registered world generators.
+ * on the ground open to the air, with three blocks of its filler under it; each chunk keeps the
+ * biomes of its columns. A chunk is populated by its biome's decorator (the host runs the
+ * registered world generators after it). Creatures spawn from the lists of the biome at their
+ * position.
  */
 public class NetherChunkProvider implements IChunkProvider {
 	private static final int LAVA_LEVEL = 31;
@@ -62,7 +66,13 @@ public class NetherChunkProvider implements IChunkProvider {
 				}
 			}
 		}
-		return new Chunk(world, blocks, chunkX, chunkZ);
+		// The host's constructor that reads columns of any height (128, or 256 with BigNether).
+		Chunk chunk = new Chunk(world, blocks, new byte[blocks.length], chunkX, chunkZ);
+		byte[] ids = chunk.func_76605_m();
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = (byte) biomes[i].field_76756_M;
+		}
+		return chunk;
 	}
 
 	@Override
@@ -70,7 +80,60 @@ public class NetherChunkProvider implements IChunkProvider {
 		int x = chunkX * 16, z = chunkZ * 16;
 		rand.setSeed(seed ^ (chunkX * 0x2545F4914F6CDD1DL + chunkZ * 0x9E3779B97F4A7C15L));
 		world.func_72807_a(x + 16, z + 16).func_76728_a(world, rand, x, z);
-		GameRegistry.generateWorld(chunkX, chunkZ, world, this, provider);
+	}
+
+	@Override
+	public boolean func_73149_a(int chunkX, int chunkZ) {
+		return true;
+	}
+
+	@Override
+	public Chunk func_73158_c(int chunkX, int chunkZ) {
+		return func_73154_d(chunkX, chunkZ);
+	}
+
+	@Override
+	public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+		return true;
+	}
+
+	@Override
+	public void func_104112_b() {
+	}
+
+	@Override
+	public boolean func_73156_b() {
+		return false;
+	}
+
+	@Override
+	public boolean func_73157_c() {
+		return true;
+	}
+
+	@Override
+	public String func_73148_d() {
+		return "NetherRandomLevelSource";
+	}
+
+	/** The spawn list of the creature type of the biome at the position. */
+	@Override
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z) {
+		return world.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	@Override
+	public ChunkPosition func_147416_a(World world, String name, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public int func_73152_e() {
+		return 0;
+	}
+
+	@Override
+	public void func_82695_e(int chunkX, int chunkZ) {
 	}
 
 	/**

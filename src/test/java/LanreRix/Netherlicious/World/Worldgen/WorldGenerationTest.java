@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,11 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
 
 /**
  * Chunks populated through the generators the started mod registered, with the default settings.
@@ -61,6 +66,31 @@ public class WorldGenerationTest {
 		// Ruined portals: their frames and loot chests.
 		assertTrue(of(counts, Blocks.field_150343_Z) + of(counts, ModBlocks.CryingObsidian) > 0);
 		assertTrue(of(counts, Blocks.field_150486_ae) > 0);
+		// Each portal chest holds up to eight stacks, at least one, of the portal loot category's items.
+		List<Item> loot = new ArrayList<Item>();
+		for (WeightedRandomChestContent content : ChestGenHooks.getInfo("netherlicious.PORTAL_CHEST").getItems(new Random())) {
+			loot.add(content.theItemId.func_77973_b());
+		}
+		int chests = 0;
+		for (int x = 0; x < 80; x++) {
+			for (int z = 0; z < 80; z++) {
+				for (int y = 0; y < 256; y++) {
+					if (nether.func_147438_o(x, y, z) instanceof TileEntityChest) {
+						TileEntityChest chest = (TileEntityChest) nether.func_147438_o(x, y, z);
+						int stacks = 0;
+						for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
+							if (chest.func_70301_a(slot) != null) {
+								assertTrue(loot.contains(chest.func_70301_a(slot).func_77973_b()));
+								stacks++;
+							}
+						}
+						assertTrue(stacks >= 1 && stacks <= 8);
+						chests++;
+					}
+				}
+			}
+		}
+		assertEquals(of(counts, Blocks.field_150486_ae), chests);
 
 		// The ore generator alone: its ores and blackstone veins (metadata 0) stand only where
 		// netherrack stood (the portals lay netherrack floors of their own).

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -28,7 +29,8 @@ import net.minecraftforge.common.util.ForgeDirection;
  * the world's Random, provider (dimension) and side flag, the loaded entities, scheduled block
  * updates run by tick(), redstone power read from the blocks, and the particles spawned (kept in a
  * list in place of the client's effect renderer). Sounds do nothing. A world whose provider has a
- * terrain generator generates and populates the chunks that loadChunk asks for.
+ * terrain generator generates and populates the chunks that loadChunk asks for, and the world
+ * generators registered with GameRegistry run on each chunk populated.
  */
 public class World implements IBlockAccess {
     /** Whether this is the client's copy of the world. */
@@ -205,14 +207,16 @@ public class World implements IBlockAccess {
         return world.func_147439_a(x, y, z).isSideSolid(world, x, y, z, ForgeDirection.UP);
     }
 
-    /** The highest block of the column that is not air (air when the column is empty). */
+    /**
+     * The top block of the column as the host finds it: from y 63 up to the first cell with air
+     * above it, the block there (air when y 64 is air and y 63 too).
+     */
     public Block func_147474_b(int x, int z) {
-        for (int y = 255; y >= 0; y--) {
-            if (!func_147437_c(x, y, z)) {
-                return func_147439_a(x, y, z);
-            }
+        int y = 63;
+        while (!func_147437_c(x, y + 1, z)) {
+            y++;
         }
-        return Blocks.field_150350_a;
+        return func_147439_a(x, y, z);
     }
 
     // Tile entities
@@ -367,9 +371,10 @@ public class World implements IBlockAccess {
     }
 
     /**
-     * Generates the chunk at the chunk coordinates when it is new, its blocks taking the place of
-     * what was there; then populates, once, each generated chunk whose neighbours on +x, +z and
-     * both are generated too, as the host does when a player comes near.
+     * Generates the chunk at the chunk coordinates when it is new, its blocks and metadata taking
+     * the place of what was there; then populates, once, each generated chunk whose neighbours on
+     * +x, +z and both are generated too, as the host does when a player comes near: the provider's
+     * populate, then the registered world generators, as FML's chunk provider runs them.
      */
     public void loadChunk(int chunkX, int chunkZ) {
         if (!generatedChunks.add(chunkKey(chunkX, chunkZ))) {
@@ -384,8 +389,12 @@ public class World implements IBlockAccess {
                     if (!tileEntities.isEmpty()) {
                         removeTileEntity(chunkX * 16 + x, y, chunkZ * 16 + z);
                     }
-                    if (block == Blocks.field_150350_a ? blocks.remove(key) != null : blocks.put(key, block) != null) {
+                    if (block == Blocks.field_150350_a) {
+                        blocks.remove(key);
                         metadata.remove(key);
+                    } else {
+                        blocks.put(key, block);
+                        metadata.put(key, chunk.func_76628_c(x, y, z));
                     }
                 }
             }
@@ -396,6 +405,7 @@ public class World implements IBlockAccess {
                         && generatedChunks.contains(chunkKey(x, z + 1)) && generatedChunks.contains(chunkKey(x + 1, z + 1))
                         && populatedChunks.add(chunkKey(x, z))) {
                     chunkProvider.func_73153_a(chunkProvider, x, z);
+                    GameRegistry.generateWorld(x, z, this, chunkProvider, chunkProvider);
                 }
             }
         }
