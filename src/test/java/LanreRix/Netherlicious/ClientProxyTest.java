@@ -46,9 +46,11 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 public class ClientProxyTest {
@@ -133,6 +135,22 @@ public class ClientProxyTest {
 			assertEquals(insets[meta], renderer.field_147859_h, 1.0E-6D);
 			assertEquals(1.0D - insets[meta], renderer.field_147853_m, 1.0E-6D);
 			assertEquals(1.0D, renderer.field_147857_k, 1.0E-6D);
+		}
+	}
+
+	@Test
+	public void aChestItemIsDrawnWithItsChestsTexture() {
+		Block[] chests = { ModBlocks.ChestCrimson, ModBlocks.ChestWarped, ModBlocks.ChestFoxfire };
+		String[] woods = { "crimson", "warped", "foxfire" };
+		List<Class<? extends TileEntity>> tiles = Arrays.asList(TileEntityChestCrimson.class, TileEntityChestWarped.class, TileEntityChestFoxfire.class);
+		for (int i = 0; i < chests.length; i++) {
+			ItemStack chest = new ItemStack(chests[i]);
+			try {
+				MinecraftForgeClient.getItemRenderer(chest.func_77973_b()).renderItem(IItemRenderer.ItemRenderType.INVENTORY, chest);
+			} catch (LinkageError noWindow) {
+				// The chest model then calls OpenGL, which only a game window has.
+			}
+			assertEquals("netherlicious:textures/entity/chest/" + woods[i] + ".png", ClientRegistry.getSpecialRenderer(tiles.get(i)).getBoundTexture().toString());
 		}
 	}
 }

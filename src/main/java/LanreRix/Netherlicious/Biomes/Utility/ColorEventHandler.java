@@ -1,7 +1,10 @@
 package LanreRix.Netherlicious.Biomes.Utility;
 
+import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
+
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -10,7 +13,9 @@ import net.minecraftforge.event.terraingen.BiomeEvent;
 
 /**
  * Colours of the mod's biomes, on the Forge bus: grass, foliage and water colours and the colour
- * of the fog seen from within the biome. Other biomes keep their colours.
+ * of the fog seen from within the biome, whose density there is NetherliciousConfiguration's
+ * FogDensity (save in lava and water, which keep their own fog). Other biomes keep their colours
+ * and fog.
  */
 public class ColorEventHandler {
 	private static final int GRASS = 0;
@@ -41,14 +46,27 @@ public class ColorEventHandler {
 
 	@SubscribeEvent
 	public void onFogColors(EntityViewRenderEvent.FogColors event) {
-		Entity entity = event.entity;
-		BiomeGenBase biome = entity.field_70170_p.func_72807_a(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70161_v));
-		int fog = colour(biome, FOG, -1);
+		int fog = colour(biome(event.entity), FOG, -1);
 		if (fog >= 0) {
 			event.red = (fog >> 16 & 255) / 255.0F;
 			event.green = (fog >> 8 & 255) / 255.0F;
 			event.blue = (fog & 255) / 255.0F;
 		}
+	}
+
+	/** The event is canceled so that the host uses the density set here. */
+	@SubscribeEvent
+	public void onFogDensity(EntityViewRenderEvent.FogDensity event) {
+		Material material = event.block.func_149688_o();
+		if (material != Material.field_151587_i && material != Material.field_151586_h && colour(biome(event.entity), FOG, -1) >= 0) {
+			event.density = (float) NetherliciousConfiguration.FogDensity;
+			event.setCanceled(true);
+		}
+	}
+
+	/** The biome of the entity's column. */
+	private static BiomeGenBase biome(Entity entity) {
+		return entity.field_70170_p.func_72807_a(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70161_v));
 	}
 
 	/** The biome's colour of the kind, or the given colour when the biome is not one of the mod's. */

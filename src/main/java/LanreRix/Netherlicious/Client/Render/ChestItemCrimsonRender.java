@@ -7,6 +7,6 @@ import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestCrimson;
  */
 public class ChestItemCrimsonRender extends ChestItemRender {
 	public ChestItemCrimsonRender() {
-		super(new ChestCrimsonRender(), new TileEntityChestCrimson());
+		super(new TileEntityChestCrimson());
 	}
 }

@@ -7,6 +7,6 @@ import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestFoxfire;
  */
 public class ChestItemFoxfireRender extends ChestItemRender {
 	public ChestItemFoxfireRender() {
-		super(new ChestFoxfireRender(), new TileEntityChestFoxfire());
+		super(new TileEntityChestFoxfire());
 	}
 }

@@ -1,22 +1,19 @@
 package LanreRix.Netherlicious.Client.Render;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.IItemRenderer;
 
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws a chest item in every place items are drawn, through the chest's tile entity renderer and
- * a chest that stands in no world.
+ * Draws a chest item in every place items are drawn, through the renderer that ClientProxy bound
+ * to the chest's tile entity (by way of the host's renderer dispatcher) and a chest that stands
+ * in no world.
  */
 public class ChestItemRender implements IItemRenderer {
-	private final TileEntitySpecialRenderer renderer;
 	private final TileEntity chest;
 
-	public ChestItemRender(TileEntitySpecialRenderer renderer, TileEntity chest) {
-		this.renderer = renderer;
+	public ChestItemRender(TileEntity chest) {
 		this.chest = chest;
 	}
 
@@ -32,12 +29,8 @@ public class ChestItemRender implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		GL11.glPushMatrix();
 		// Items on the ground and in inventories are drawn centred on the origin, held ones from it.
-		if (type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY) {
-			GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
-		}
-		renderer.func_147500_a(chest, 0.0D, 0.0D, 0.0D, 0.0F);
-		GL11.glPopMatrix();
+		double offset = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(chest, offset, offset, offset, 0.0F);
 	}
 }

@@ -7,6 +7,6 @@ import LanreRix.Netherlicious.Common.TileEntity.TileEntityChestWarped;
  */
 public class ChestItemWarpedRender extends ChestItemRender {
 	public ChestItemWarpedRender() {
-		super(new ChestWarpedRender(), new TileEntityChestWarped());
+		super(new TileEntityChestWarped());
 	}
 }

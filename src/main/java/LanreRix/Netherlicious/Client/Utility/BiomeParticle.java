@@ -37,13 +37,13 @@ public class BiomeParticle {
 			return;
 		}
 		if (biome == NetherBiomeManager.CrimsonForest) {
-			spawn(ParticleConfiguration.CrimsonForestParticle, ParticleHandler.CrimsonNyliumBright.getName());
-			spawn(ParticleConfiguration.CrimsonForestVanillaParticle, "netherlicious:crimson_spore");
+			spawn(ParticleConfiguration.CrimsonForestParticle, ParticleHandler.CrimsonNyliumBright);
+			spawn(ParticleConfiguration.CrimsonForestVanillaParticle, ParticleHandler.CrimsonSpore);
 		} else if (biome == NetherBiomeManager.WarpedForest) {
-			spawn(ParticleConfiguration.WarpedForestParticle, ParticleHandler.WarpedNyliumBright.getName());
-			spawn(ParticleConfiguration.WarpedForestVanillaParticle, "netherlicious:warped_spore");
+			spawn(ParticleConfiguration.WarpedForestParticle, ParticleHandler.WarpedNyliumBright);
+			spawn(ParticleConfiguration.WarpedForestVanillaParticle, ParticleHandler.WarpedSpore);
 		} else if (biome == NetherBiomeManager.FoxfireSwamp) {
-			spawn(ParticleConfiguration.FoxfireSwampParticle, ParticleHandler.FoxfireNyliumBright.getName());
+			spawn(ParticleConfiguration.FoxfireSwampParticle, ParticleHandler.FoxfireNyliumBright);
 		} else if (biome == NetherBiomeManager.AbyssalShadowland) {
 			spawn(ParticleConfiguration.AbyssalShadowlandParticle, "depthsuspend");
 		} else if (biome == NetherBiomeManager.CrystallineCrag) {
@@ -53,8 +53,18 @@ public class BiomeParticle {
 		}
 	}
 
-	/** Spawns COUNT particles of the name around the player, slowly sinking, when the setting is on. */
+	/** Spawns COUNT particles of the mod's kind around the player when the setting is on. */
+	private static void spawn(boolean setting, ParticleHandler kind) {
+		spawn(setting, kind, null);
+	}
+
+	/** Spawns COUNT particles of the host's name around the player, slowly sinking, when the setting is on. */
 	private static void spawn(boolean setting, String name) {
+		spawn(setting, null, name);
+	}
+
+	/** Spawns COUNT particles of the kind, or with no kind of the name, around the player when the setting is on. */
+	private static void spawn(boolean setting, ParticleHandler kind, String name) {
 		if (!setting) {
 			return;
 		}
@@ -66,7 +76,11 @@ public class BiomeParticle {
 			double x = player.field_70165_t + (random.nextDouble() * 2.0D - 1.0D) * RANGE;
 			double y = player.field_70163_u + (random.nextDouble() * 2.0D - 1.0D) * RANGE;
 			double z = player.field_70161_v + (random.nextDouble() * 2.0D - 1.0D) * RANGE;
-			world.func_72869_a(name, x, y, z, 0.0D, -0.01D, 0.0D);
+			if (kind != null) {
+				kind.spawn(world, x, y, z, 0.0D, -0.01D, 0.0D, 0.0F);
+			} else {
+				world.func_72869_a(name, x, y, z, 0.0D, -0.01D, 0.0D);
+			}
 		}
 	}
 }

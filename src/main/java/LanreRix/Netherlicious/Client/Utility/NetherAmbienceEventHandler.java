@@ -5,6 +5,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.PositionedSound;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,7 +37,7 @@ public class NetherAmbienceEventHandler {
 				sounds.func_147683_b(loop);
 			}
 			loopBiome = biome;
-			loop = name == null ? null : PositionedSoundRecord.func_147673_a(new ResourceLocation("netherlicious:ambient." + name + ".loop"));
+			loop = name == null ? null : new Loop(new ResourceLocation("netherlicious:ambient." + name + ".loop"));
 			if (loop != null) {
 				sounds.func_147682_a(loop);
 			}
@@ -45,6 +46,19 @@ public class NetherAmbienceEventHandler {
 			EntityPlayer player = mc.field_71439_g;
 			sounds.func_147682_a(new PositionedSoundRecord(new ResourceLocation("netherlicious:ambient." + name + ".additions"), 1.0F, 1.0F,
 					(float) player.field_70165_t, (float) player.field_70163_u, (float) player.field_70161_v));
+		}
+	}
+
+	/**
+	 * A biome's loop: heard alike wherever the player is, as music is, and starting again each time
+	 * it ends until it is stopped.
+	 */
+	private static class Loop extends PositionedSound {
+		Loop(ResourceLocation location) {
+			super(location);
+			this.field_147659_g = true;
+			this.field_147665_h = 0;
+			this.field_147666_i = ISound.AttenuationType.NONE;
 		}
 	}
 }

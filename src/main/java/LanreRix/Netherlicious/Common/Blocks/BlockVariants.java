@@ -1,8 +1,15 @@
 package LanreRix.Netherlicious.Common.Blocks;
 
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
+import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
+import LanreRix.Netherlicious.Utility.Particles.ParticleHandler;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -19,6 +26,10 @@ import net.minecraft.world.World;
  * axis it lies along in bits 4 and 8, with "_top" and "_side" textures.
  */
 public class BlockVariants extends Block {
+	/** The glow of each moss block type (crimson, warped, foxfire), as nylium's. */
+	private static final ParticleHandler[] MOSS_GLOWS = { ParticleHandler.CrimsonNyliumBright, ParticleHandler.WarpedNyliumBright,
+			ParticleHandler.FoxfireNyliumBright };
+
 	public final String[] types;
 	private final String texture;
 	private final boolean pillar;
@@ -80,6 +91,22 @@ public class BlockVariants extends Block {
 	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
 		for (int i = 0; i < types.length; i++) {
 			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+	/**
+	 * With MossParticle on, about one call in ten the moss block gives off a glow of its type's
+	 * colour from its top, as nylium does; with CryingObsidianParticle on, about one call in five
+	 * crying obsidian sheds a tear below it.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+		super.func_149734_b(world, x, y, z, random);
+		if (this == ModBlocks.MossBlock && ParticleConfiguration.MossParticle && random.nextInt(10) == 0) {
+			MOSS_GLOWS[type(world.func_72805_g(x, y, z))].spawn(world, x + random.nextFloat(), y + 1.1F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
+		} else if (this == ModBlocks.CryingObsidian && ParticleConfiguration.CryingObsidianParticle && random.nextInt(5) == 0) {
+			ParticleHandler.CryingTear.spawn(world, x + random.nextFloat(), y - 0.1F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
 		}
 	}
 }

@@ -3,6 +3,13 @@ package LanreRix.Netherlicious.Common.Blocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 import LanreRix.Netherlicious.Utility.ModSounds;
 import LanreRix.Netherlicious.Utility.Configuration.NetherliciousConfiguration;
+import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
+import LanreRix.Netherlicious.Utility.Particles.ParticleHandler;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -11,7 +18,8 @@ import net.minecraft.world.World;
 
 /**
  * The soil of soul sand valleys. A hoe turns it into soul farmland (HoeEvent); with SoulSoilSlow
- * on it slows what walks through it as soul sand does.
+ * on it slows what walks through it as soul sand does, and with SoulSoilParticle on small soul
+ * specks rise from it.
  */
 public class SoulSoil extends Block {
 	public SoulSoil() {
@@ -28,6 +36,16 @@ public class SoulSoil extends Block {
 		if (NetherliciousConfiguration.SoulSoilSlow) {
 			entity.field_70159_w *= 0.4D;
 			entity.field_70179_y *= 0.4D;
+		}
+	}
+
+	/** With SoulSoilParticle on, about one call in ten a soul speck rises from a random point of the top. */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+		super.func_149734_b(world, x, y, z, random);
+		if (ParticleConfiguration.SoulSoilParticle && random.nextInt(10) == 0) {
+			ParticleHandler.Soul.spawn(world, x + random.nextFloat(), y + 1.1F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D, 0.0F);
 		}
 	}
 }

@@ -1,8 +1,12 @@
 package LanreRix.Netherlicious.Common.Blocks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +19,12 @@ import LanreRix.Netherlicious.Common.TileEntity.TileEntityChainPoweredGold;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderHell;
@@ -91,5 +100,50 @@ public class ChainTest {
 		client.func_147465_d(5, 64, 0, ModBlocks.ChainPowered, 0, 3);
 		tick(client, 10);
 		assertSame(ModBlocks.ChainPowered, client.func_147439_a(5, 64, 0));
+	}
+
+	@Test
+	public void eachChainIsDrawnWithItsMetalsIconAlongTheAxisOfItsMetadata() {
+		Block[] chains = {ModBlocks.Chain, ModBlocks.ChainGold, ModBlocks.ChainEfrine, ModBlocks.ChainPowered, ModBlocks.ChainPoweredGold,
+				ModBlocks.ChainPoweredEfrine};
+		TextureMap blocks = new TextureMap(0, "textures/blocks");
+		World world = new World(new WorldProviderHell(), 3L, true);
+		Set<String> icons = new HashSet<String>();
+		for (int i = 0; i < chains.length; i++) {
+			chains[i].func_149651_a(blocks);
+			// Upright, east-west and north-south, as a log's metadata gives its axis.
+			for (int axis = 0; axis < 3; axis++) {
+				int meta = axis == 0 ? 0 : axis == 1 ? 4 : 8;
+				world.func_147465_d(i * 4, 64 + axis * 4, 0, chains[i], meta, 3);
+				TileEntity chain = world.func_147438_o(i * 4, 64 + axis * 4, 0);
+				TileEntityRendererDispatcher.field_147556_a.func_147549_a(chain, 10.0D, 20.0D, 30.0D, 0.0F);
+				assertSame(TextureMap.field_110575_b, TileEntityRendererDispatcher.field_147556_a.func_147547_b(chain).getBoundTexture());
+
+				IIcon icon = chains[i].func_149691_a(0, meta);
+				double[] least = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE};
+				double[] most = {-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+				// Two crossed faces, each seen from both sides.
+				assertEquals(16, Tessellator.field_78398_a.getDrawnVertices().size());
+				for (Tessellator.Vertex vertex : Tessellator.field_78398_a.getDrawnVertices()) {
+					assertTrue(vertex.toString(), vertex.u >= icon.func_94209_e() && vertex.u <= icon.func_94212_f());
+					assertTrue(vertex.toString(), vertex.v >= icon.func_94206_g() && vertex.v <= icon.func_94210_h());
+					double[] at = {vertex.x - 10.0D, vertex.y - 20.0D, vertex.z - 30.0D};
+					for (int k = 0; k < 3; k++) {
+						least[k] = Math.min(least[k], at[k]);
+						most[k] = Math.max(most[k], at[k]);
+					}
+				}
+				// Along its axis the chain spans its cell; across it, a narrow strip about the middle.
+				int along = axis == 0 ? 1 : axis == 1 ? 0 : 2;
+				for (int k = 0; k < 3; k++) {
+					String where = chains[i].func_149739_a() + " meta " + meta + " axis " + k;
+					assertEquals(where, k == along ? 0.0D : 0.40625D, least[k], 1.0E-6D);
+					assertEquals(where, k == along ? 1.0D : 0.59375D, most[k], 1.0E-6D);
+				}
+			}
+			icons.add(chains[i].func_149691_a(0, 0).func_94215_i());
+		}
+		// Each metal has its own icon, which its powered form shares.
+		assertEquals(3, icons.size());
 	}
 }

@@ -419,10 +419,27 @@ public class World implements IBlockAccess {
 
     // Particles and sounds
 
-    /** Records the particle in the list of spawned particles. */
+    /** The particles the host's client spawns by name, and the prefixes of those named with a block or item. */
+    private static final Set<String> PARTICLE_NAMES = new HashSet<String>(java.util.Arrays.asList("hugeexplosion", "largeexplode",
+            "fireworksSpark", "bubble", "suspended", "depthsuspend", "townaura", "crit", "magicCrit", "smoke", "mobSpell",
+            "mobSpellAmbient", "spell", "instantSpell", "witchMagic", "note", "portal", "enchantmenttable", "explode",
+            "flame", "lava", "footstep", "splash", "wake", "largesmoke", "cloud", "reddust", "snowballpoof", "dripWater",
+            "dripLava", "snowshovel", "slime", "heart", "angryVillager", "happyVillager"));
+    private static final String[] PARTICLE_PREFIXES = { "iconcrack_", "blockcrack_", "blockdust_" };
+
+    /**
+     * Records the particle in the list of spawned particles when it is one the host's client
+     * spawns; as there, any other name is dropped.
+     */
     public void func_72869_a(String name, double x, double y, double z, double motionX, double motionY,
             double motionZ) {
-        particles.add(new SpawnedParticle(name, x, y, z, motionX, motionY, motionZ));
+        boolean known = PARTICLE_NAMES.contains(name);
+        for (String prefix : PARTICLE_PREFIXES) {
+            known |= name.startsWith(prefix);
+        }
+        if (known) {
+            particles.add(new SpawnedParticle(name, x, y, z, motionX, motionY, motionZ));
+        }
     }
 
     /** The particles spawned so far, oldest first. */

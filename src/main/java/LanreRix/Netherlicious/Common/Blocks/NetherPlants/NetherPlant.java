@@ -3,8 +3,14 @@ package LanreRix.Netherlicious.Common.Blocks.NetherPlants;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 import LanreRix.Netherlicious.Common.Blocks.BlockNylium;
+import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
+import LanreRix.Netherlicious.Utility.Particles.ParticleHandler;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
@@ -89,6 +95,16 @@ public class NetherPlant extends BlockBush {
 	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
 		for (int i = 0; i < types.length; i++) {
 			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+	/** With WitherRoseParticle on, about one call in five a wisp of smoke rises from the wither rose. */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+		super.func_149734_b(world, x, y, z, random);
+		if (this == ModBlocks.WitherRose && ParticleConfiguration.WitherRoseParticle && random.nextInt(5) == 0) {
+			ParticleHandler.Smoke.spawn(world, x + 0.3D + random.nextDouble() * 0.4D, y + 0.5D, z + 0.3D + random.nextDouble() * 0.4D, 0.0D, 0.0D, 0.0D, 0.0F);
 		}
 	}
 }

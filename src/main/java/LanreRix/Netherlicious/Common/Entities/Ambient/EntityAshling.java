@@ -1,5 +1,8 @@
 package LanreRix.Netherlicious.Common.Entities.Ambient;
 
+import LanreRix.Netherlicious.Utility.Configuration.ParticleConfiguration;
+import LanreRix.Netherlicious.Utility.Particles.ParticleHandler;
+
 import net.minecraft.entity.EntityFlying;
 import net.minecraft.world.World;
 
@@ -10,5 +13,14 @@ public class EntityAshling extends EntityFlying {
 	public EntityAshling(World world) {
 		super(world);
 		this.field_70178_ae = true;
+	}
+
+	/** On the client, each living tick one of its particles drifts about it while AshlingParticle is on. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (this.field_70170_p.field_72995_K && ParticleConfiguration.AshlingParticle) {
+			ParticleHandler.Ash.spawnAround(this);
+		}
 	}
 }

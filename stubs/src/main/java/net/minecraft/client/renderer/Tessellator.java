@@ -1,12 +1,19 @@
-// Stand-in for the host's Tessellator: collects vertices between start and draw; nothing is sent to the screen.
+// Stand-in for the host's Tessellator: keeps the vertices given between start and draw; nothing is sent to the screen.
 package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class Tessellator {
     /** The shared tessellator everything draws through. */
     public static final Tessellator field_78398_a = new Tessellator();
 
     private boolean drawing;
-    private int vertexCount;
+    private double u;
+    private double v;
+    private final List<Vertex> vertices = new ArrayList<Vertex>();
+    private List<Vertex> drawn = Collections.emptyList();
 
     /** Starts drawing quads. */
     public void func_78382_b() {
@@ -19,7 +26,7 @@ public class Tessellator {
             throw new IllegalStateException("Already tesselating!");
         }
         drawing = true;
-        vertexCount = 0;
+        vertices.clear();
     }
 
     /** Ends drawing; returns the number of vertices added since the start. */
@@ -28,17 +35,25 @@ public class Tessellator {
             throw new IllegalStateException("Not tesselating!");
         }
         drawing = false;
-        int count = vertexCount;
-        vertexCount = 0;
-        return count;
+        drawn = Collections.unmodifiableList(new ArrayList<Vertex>(vertices));
+        vertices.clear();
+        return drawn.size();
     }
 
+    /** Adds a vertex with the texture coordinates it takes on the bound texture. */
     public void func_78374_a(double x, double y, double z, double u, double v) {
+        this.u = u;
+        this.v = v;
         func_78377_a(x, y, z);
     }
 
     public void func_78377_a(double x, double y, double z) {
-        ++vertexCount;
+        vertices.add(new Vertex(x, y, z, u, v));
+    }
+
+    /** The vertices of the last drawing, in the order they were added. */
+    public List<Vertex> getDrawnVertices() {
+        return drawn;
     }
 
     /** Brightness, colour and normal of the next vertices (nothing visible here). */
@@ -52,5 +67,27 @@ public class Tessellator {
     }
 
     public void func_78375_b(float x, float y, float z) {
+    }
+
+    /** A vertex: its position and its texture coordinates. */
+    public static final class Vertex {
+        public final double x;
+        public final double y;
+        public final double z;
+        public final double u;
+        public final double v;
+
+        Vertex(double x, double y, double z, double u, double v) {
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.u = u;
+            this.v = v;
+        }
+
+        @Override
+        public String toString() {
+            return "(" + x + ", " + y + ", " + z + " | " + u + ", " + v + ")";
+        }
     }
 }
