@@ -36,6 +36,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -94,6 +96,10 @@ public class Netherlicious {
 		NetherliciousAchievements.init();
 		// The ore names list stacks of the blocks and items that pre-init made.
 		OreDict.init();
+		// An iron ingot crafts into nine iron nuggets, unless the setting leaves that to another mod.
+		if (NetherliciousConfiguration.IronNuggetRecipe) {
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.Nugget, 9, 0), Items.field_151042_j);
+		}
 		// Player ticks are FML events, so the armour handler listens on the FML bus.
 		FMLCommonHandler.instance().bus().register(new ArmorEffectHandler());
 		proxy.registerTileEntities();

@@ -8,9 +8,14 @@ import net.minecraft.world.World;
 
 /**
  * A dropped stack that explosions do not destroy; it takes the place, motion and pickup delay of
- * the plain item entity it replaces.
+ * the plain item entity it replaces. Registered with the mobs, so that the host saves it and makes
+ * it again through its (World) constructor.
  */
 public class BlastproofItemEntity extends EntityItem {
+	public BlastproofItemEntity(World world) {
+		super(world);
+	}
+
 	public BlastproofItemEntity(World world, Entity location, ItemStack stack) {
 		super(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
 		this.field_70159_w = location.field_70159_w;

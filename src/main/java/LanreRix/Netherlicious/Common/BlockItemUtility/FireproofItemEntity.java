@@ -7,9 +7,15 @@ import net.minecraft.world.World;
 
 /**
  * A dropped item that fire and lava don't hurt. It takes the place, motion and pickup delay of the
- * plain item entity it replaces.
+ * plain item entity it replaces. Registered with the mobs, so that the host saves it and makes it
+ * again through its (World) constructor.
  */
 public class FireproofItemEntity extends EntityItem {
+	public FireproofItemEntity(World world) {
+		super(world);
+		this.field_70178_ae = true;
+	}
+
 	public FireproofItemEntity(World world, Entity location, ItemStack stack) {
 		super(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
 		this.field_70159_w = location.field_70159_w;

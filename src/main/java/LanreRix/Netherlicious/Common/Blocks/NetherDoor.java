@@ -5,26 +5,24 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
  * The crimson, warped and foxfire doors, placed by their ItemWoodDoor. The lower half drops the
- * door item, asked for at each drop since the mod's items are made after its blocks.
+ * door item, asked for at each drop since the mod's items are made after its blocks. Their texture
+ * is named as the host's doors' are: the host's door registers "<name>_upper" and "<name>_lower"
+ * and draws the halves with them.
  */
 public class NetherDoor extends BlockDoor {
-	private final String wood;
 	private final Supplier<Item> item;
-	private IIcon upper;
 
 	public NetherDoor(String wood, Supplier<Item> item) {
 		super(Material.field_151575_d);
-		this.wood = wood;
 		this.item = item;
 		this.func_149711_c(3.0F);
 		this.func_149672_a(field_149766_f);
+		this.func_149658_d("netherlicious:" + wood + "_door");
 	}
 
 	@Override
@@ -35,16 +33,5 @@ public class NetherDoor extends BlockDoor {
 	@Override
 	public Item func_149694_d(World world, int x, int y, int z) {
 		return item.get();
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister iconRegister) {
-		this.field_149761_L = iconRegister.func_94245_a("netherlicious:" + wood + "_door_lower");
-		this.upper = iconRegister.func_94245_a("netherlicious:" + wood + "_door_upper");
-	}
-
-	@Override
-	public IIcon func_149691_a(int side, int meta) {
-		return (meta & 8) != 0 ? upper : field_149761_L;
 	}
 }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import LanreRix.Netherlicious.Netherlicious;
+import LanreRix.Netherlicious.Common.BlockItemUtility.BlastproofItemEntity;
+import LanreRix.Netherlicious.Common.BlockItemUtility.FireproofItemEntity;
 import LanreRix.Netherlicious.Common.Entities.Ambient.EntityAshling;
 import LanreRix.Netherlicious.Common.Entities.Ambient.EntityEmber;
 import LanreRix.Netherlicious.Common.Entities.Ambient.EntityEmberFoxfire;
@@ -29,9 +31,10 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
 
 /**
- * Registers the mod's entities with the host. Each is named after its class without "Entity"
+ * Registers the mod's entities with the host. Each mob is named after its class without "Entity"
  * and takes its place in this list as its id; the spawn egg's metadata follows the same order,
- * so new entities go at the end.
+ * so new mobs go at the end. The fireproof and blastproof item entities follow, with the ids after
+ * the mobs' and the host's tracking of dropped items, so that the host saves and reloads them.
  */
 public class ModEntities {
 	public static final List<Class<? extends Entity>> ENTITIES = Arrays.asList(EntityStrider.class, EntityHoglin.class,
@@ -47,5 +50,7 @@ public class ModEntities {
 			EntityRegistry.registerModEntity(entityClass, entityClass.getSimpleName().substring("Entity".length()), id,
 					Netherlicious.instance, 80, 3, true);
 		}
+		EntityRegistry.registerModEntity(FireproofItemEntity.class, "FireproofItem", ENTITIES.size(), Netherlicious.instance, 64, 20, true);
+		EntityRegistry.registerModEntity(BlastproofItemEntity.class, "BlastproofItem", ENTITIES.size() + 1, Netherlicious.instance, 64, 20, true);
 	}
 }

@@ -6,13 +6,15 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * A sign item of one wood: used on the top of a solid block it places the standing sign, turned
- * towards the player; used on a side it places the wall sign with that side as metadata.
+ * towards the player; used on a side it places the wall sign with that side as metadata. Then the
+ * player is asked to edit the placed sign, as with the host's sign.
  */
 public class ItemNetherSign extends Item {
 	private final Block wallSign;
@@ -48,6 +50,10 @@ public class ItemNetherSign extends Item {
 			world.func_147465_d(x, y, z, wallSign, side, 3);
 		}
 		--stack.field_77994_a;
+		TileEntity sign = world.func_147438_o(x, y, z);
+		if (sign != null) {
+			player.func_146100_a(sign);
+		}
 		return true;
 	}
 }

@@ -10,8 +10,9 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Places its two-block door on the top of a solid block: the lower half with the facing of the
- * player (0 to 3), the upper half with metadata 8. Named after its door block, plus "Item".
+ * Places its two-block door on the top of a solid block where the door's own check allows it (room
+ * for both halves): the lower half with the facing of the player (0 to 3), the upper half with
+ * metadata 8. Named after its door block, plus "Item".
  */
 public class ItemWoodDoor extends Item {
 	private final Block door;
@@ -27,7 +28,7 @@ public class ItemWoodDoor extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (side != 1 || !World.func_147466_a(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z) || !door.func_149742_c(world, x, y + 2, z)) {
+		if (side != 1 || !World.func_147466_a(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z)) {
 			return false;
 		}
 		if (!world.field_72995_K) {

@@ -10,9 +10,11 @@ import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -71,5 +73,28 @@ public class FireproofItemEntityTest {
 		assertFalse(rose.field_70128_L);
 		assertTrue(rose.func_70097_a(DamageSource.field_76371_c, 100));
 		assertTrue(rose.field_70128_L);
+	}
+
+	@Test
+	public void fireproofAndBlastproofDropsAreMadeAgainFromTheirSavedForm() {
+		Entity[] dropped = { drop(new ItemStack(ModItems.EfrinePickaxe, 1, 7)), drop(new ItemStack(ModBlocks.WitherRose, 1, 2)) };
+		// Lava for the fireproof drop, an explosion for the blastproof one.
+		DamageSource[] harms = { DamageSource.field_76371_c, new DamageSource("explosion").func_94540_d() };
+		World reloaded = new World(new WorldProvider(), 1L, false);
+		for (int i = 0; i < dropped.length; i++) {
+			NBTTagCompound saved = new NBTTagCompound();
+			assertTrue(dropped[i].func_70039_c(saved));
+			Entity again = EntityList.func_75615_a(saved, reloaded);
+			assertSame(dropped[i].getClass(), again.getClass());
+			assertSame(reloaded, again.field_70170_p);
+			assertEquals(-2.5D, again.field_70161_v, 0);
+			assertEquals(0.2D, again.field_70181_x, 0);
+			ItemStack stack = ((EntityItem) dropped[i]).func_92059_d();
+			ItemStack stackAgain = ((EntityItem) again).func_92059_d();
+			assertSame(stack.func_77973_b(), stackAgain.func_77973_b());
+			assertEquals(stack.func_77960_j(), stackAgain.func_77960_j());
+			assertFalse(again.func_70097_a(harms[i], 100));
+			assertFalse(again.field_70128_L);
+		}
 	}
 }

@@ -32,7 +32,7 @@ public class SignTest {
 	}
 
 	@Test
-	public void signItemPlacesTheStandingSignOnAFloorAndTheWallSignOnAWall() {
+	public void signItemPlacesTheStandingSignOnAFloorAndTheWallSignOnAWallAndOpensItsEditor() {
 		Item[] items = {ModItems.CrimsonSign, ModItems.WarpedSign, ModItems.FoxfireSign};
 		Block[][] signs = {{ModBlocks.CrimsonSignStanding, ModBlocks.CrimsonWallSign}, {ModBlocks.WarpedSignStanding, ModBlocks.WarpedWallSign},
 				{ModBlocks.FoxfireSignStanding, ModBlocks.FoxfireWallSign}};
@@ -46,11 +46,13 @@ public class SignTest {
 			assertTrue(items[i].func_77648_a(stack, player, world, x, 64, 0, 1, 0.5F, 1F, 0.5F));
 			assertSame(signs[i][0], world.func_147439_a(x, 65, 0));
 			assertSame(tiles[i], world.func_147438_o(x, 65, 0).getClass());
+			assertSame(world.func_147438_o(x, 65, 0), player.getEditedSign());
 			// Side 2 is the north face: the wall sign hangs at z - 1, facing that way.
 			assertTrue(items[i].func_77648_a(stack, player, world, x, 64, 0, 2, 0.5F, 0.5F, 0F));
 			assertSame(signs[i][1], world.func_147439_a(x, 64, -1));
 			assertEquals(2, world.func_72805_g(x, 64, -1));
 			assertSame(tiles[i], world.func_147438_o(x, 64, -1).getClass());
+			assertSame(world.func_147438_o(x, 64, -1), player.getEditedSign());
 			assertEquals(14, stack.field_77994_a);
 			// Either sign drops the wood's sign item.
 			assertSame(items[i], signs[i][0].func_149650_a(0, new Random(), 0));

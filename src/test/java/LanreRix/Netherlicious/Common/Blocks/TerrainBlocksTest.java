@@ -134,6 +134,36 @@ public class TerrainBlocksTest {
 	}
 
 	@Test
+	public void aDoorItemPlacesItsDoorOnAFloorWithRoomForBothHalvesOnly() {
+		ItemStack stack = new ItemStack(ModItems.CrimsonDoor);
+		world.func_147465_d(0, 66, 0, Blocks.field_150348_b, 0, 3);
+		assertFalse(use(stack, 1));
+		assertTrue(world.func_147437_c(0, 65, 0));
+		world.func_147468_f(0, 66, 0);
+		assertTrue(use(stack, 1));
+		assertSame(ModBlocks.CrimsonDoor, world.func_147439_a(0, 65, 0));
+		assertEquals(8, world.func_72805_g(0, 66, 0));
+		assertEquals(0, stack.field_77994_a);
+	}
+
+	@Test
+	public void aNetherFenceGateOpensAwayFromThePlayerAndCloses() {
+		Block gate = ModBlocks.WarpedFenceGate;
+		world.func_147465_d(0, 65, 0, gate, 0, 3);
+		// Looking north (yaw 180) at a gate that faces south: it turns north, away from the player, and opens.
+		player.field_70177_z = 180.0F;
+		assertTrue(gate.func_149727_a(world, 0, 65, 0, player, 2, 0.5F, 0.5F, 0.5F));
+		assertEquals(2 | 4, world.func_72805_g(0, 65, 0));
+		assertTrue(gate.func_149727_a(world, 0, 65, 0, player, 2, 0.5F, 0.5F, 0.5F));
+		assertEquals(2, world.func_72805_g(0, 65, 0));
+		// Looking at it from the side (yaw 90), it opens the way it faces.
+		player.field_70177_z = 90.0F;
+		gate.func_149727_a(world, 0, 65, 0, player, 4, 0.5F, 0.5F, 0.5F);
+		assertEquals(2 | 4, world.func_72805_g(0, 65, 0));
+		assertSame(gate, world.func_147439_a(0, 65, 0));
+	}
+
+	@Test
 	public void doorsOpenAndDropTheirDoorItemOnceWhenTheirGroundGoes() {
 		ItemStack stack = new ItemStack(ModItems.WarpedDoor);
 		assertTrue(use(stack, 1));

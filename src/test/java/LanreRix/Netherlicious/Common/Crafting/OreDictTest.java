@@ -2,6 +2,7 @@ package LanreRix.Netherlicious.Common.Crafting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +13,15 @@ import LanreRix.Netherlicious.StartedMod;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class OreDictTest {
@@ -54,5 +61,23 @@ public class OreDictTest {
 				}
 			}
 		}
+	}
+
+	/** What an iron ingot alone in a player's crafting grid crafts into, or null. */
+	public static ItemStack craftAnIronIngot() {
+		World world = new World(new WorldProvider(), 1L, false);
+		EntityPlayerMP player = new EntityPlayerMP(world, "crafter");
+		InventoryCrafting grid = new InventoryCrafting(player.field_71069_bz, 2, 2);
+		grid.func_70299_a(3, new ItemStack(Items.field_151042_j));
+		return CraftingManager.func_77594_a().func_82787_a(grid, world);
+	}
+
+	@Test
+	public void anIronIngotCraftsIntoNineIronNuggetsWhileTheRecipeIsOn() throws Exception {
+		StartedMod.start();
+		ItemStack nuggets = craftAnIronIngot();
+		assertSame(ModItems.Nugget, nuggets.func_77973_b());
+		assertEquals(0, nuggets.func_77960_j());
+		assertEquals(9, nuggets.field_77994_a);
 	}
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 
 import LanreRix.Netherlicious.Netherlicious;
 import LanreRix.Netherlicious.StartedMod;
+import LanreRix.Netherlicious.Common.BlockItemUtility.BlastproofItemEntity;
+import LanreRix.Netherlicious.Common.BlockItemUtility.FireproofItemEntity;
 import LanreRix.Netherlicious.Common.Entities.Monster.EntitySkull;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry.EntityRegistration;
@@ -32,7 +34,14 @@ public class ModEntitiesTest {
 	public void startRegistersEveryEntityUnderItsNameAndId() throws Exception {
 		StartedMod.start();
 		List<EntityRegistration> registered = EntityRegistry.getRegistrations();
-		assertEquals(NAMES.length, registered.size());
+		// The mobs, then the fireproof and blastproof item entities.
+		assertEquals(NAMES.length + 2, registered.size());
+		assertSame(FireproofItemEntity.class, registered.get(NAMES.length).entityClass);
+		assertEquals(NAMES.length, registered.get(NAMES.length).id);
+		assertEquals("netherlicious.FireproofItem", EntityList.field_75626_c.get(FireproofItemEntity.class));
+		assertSame(BlastproofItemEntity.class, registered.get(NAMES.length + 1).entityClass);
+		assertEquals(NAMES.length + 1, registered.get(NAMES.length + 1).id);
+		assertEquals("netherlicious.BlastproofItem", EntityList.field_75626_c.get(BlastproofItemEntity.class));
 		World world = new World(new WorldProvider(), 1L, false);
 		for (int id = 0; id < NAMES.length; id++) {
 			EntityRegistration entry = registered.get(id);

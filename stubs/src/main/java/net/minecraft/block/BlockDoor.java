@@ -7,14 +7,22 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /**
- * A door two blocks tall standing on a solid block. The lower half keeps the facing (bits 0-1)
- * and bit 4 while open; the upper half has bit 8 set. Using either half opens or closes the door.
+ * A door two blocks tall standing on a solid block: it may be placed below the top of the world,
+ * on a block with a solid top, where its cell and the one above both take a block. The lower half
+ * keeps the facing (bits 0-1) and bit 4 while open; the upper half has bit 8 set. Using either
+ * half opens or closes the door.
  * A half whose other half is gone, or a lower half with nothing solid under it, is removed, the
  * lower half dropping what the door drops.
  */
 public class BlockDoor extends Block {
     protected BlockDoor(Material material) {
         super(material);
+    }
+
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return y < 255 && World.func_147466_a(world, x, y - 1, z) && super.func_149742_c(world, x, y, z)
+                && super.func_149742_c(world, x, y + 1, z);
     }
 
     @Override

@@ -6,12 +6,16 @@ import java.util.Random;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagDouble;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
  * Something that lives in a world at a position, with a motion, angles, a fire timer and a dead
- * flag. A plain entity takes no damage.
+ * flag. A plain entity takes no damage. An entity of a registered kind is saved with its name,
+ * position, motion and its own data, from which EntityList makes it again.
  */
 public abstract class Entity {
     public World field_70170_p;
@@ -60,6 +64,49 @@ public abstract class Entity {
         field_70170_p.func_72838_d(drop);
         return drop;
     }
+
+    /** Saves the entity under its registered name; false, saving nothing, when dead or unregistered. */
+    public boolean func_70039_c(NBTTagCompound tag) {
+        String name = EntityList.func_75621_b(this);
+        if (field_70128_L || name == null) {
+            return false;
+        }
+        tag.func_74778_a("id", name);
+        func_70109_d(tag);
+        return true;
+    }
+
+    /** Saves the position and motion, then the entity's own data. */
+    public void func_70109_d(NBTTagCompound tag) {
+        tag.func_74782_a("Pos", doubles(field_70165_t, field_70163_u, field_70161_v));
+        tag.func_74782_a("Motion", doubles(field_70159_w, field_70181_x, field_70179_y));
+        func_70014_b(tag);
+    }
+
+    /** Reads back what func_70109_d saved. */
+    public void func_70020_e(NBTTagCompound tag) {
+        NBTTagList pos = tag.func_150295_c("Pos", 6);
+        NBTTagList motion = tag.func_150295_c("Motion", 6);
+        func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
+        this.field_70159_w = motion.func_150309_d(0);
+        this.field_70181_x = motion.func_150309_d(1);
+        this.field_70179_y = motion.func_150309_d(2);
+        func_70037_a(tag);
+    }
+
+    private static NBTTagList doubles(double... values) {
+        NBTTagList list = new NBTTagList();
+        for (double value : values) {
+            list.func_74742_a(new NBTTagDouble(value));
+        }
+        return list;
+    }
+
+    /** Reads the entity's own saved data. */
+    protected abstract void func_70037_a(NBTTagCompound tag);
+
+    /** Saves the entity's own data. */
+    protected abstract void func_70014_b(NBTTagCompound tag);
 
     public void func_70106_y() {
         this.field_70128_L = true;

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -23,5 +24,28 @@ public class EntityList {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create " + name, e);
         }
+    }
+
+    /** The name the entity's class is registered under, or null. */
+    public static String func_75621_b(Entity entity) {
+        return field_75626_c.get(entity.getClass());
+    }
+
+    /**
+     * A new entity of the class registered under the saved "id", made through its (World)
+     * constructor and given the saved data; null (skipped) when it cannot be made.
+     */
+    public static Entity func_75615_a(NBTTagCompound tag, World world) {
+        Class<? extends Entity> type = field_75625_b.get(tag.func_74779_i("id"));
+        Entity entity;
+        try {
+            entity = type == null ? null : type.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            entity = null;
+        }
+        if (entity != null) {
+            entity.func_70020_e(tag);
+        }
+        return entity;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -34,6 +35,17 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110138_aP() {
         return maxHealth;
+    }
+
+    /** Saves the health. */
+    @Override
+    public void func_70014_b(NBTTagCompound tag) {
+        tag.func_74776_a("HealF", health);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound tag) {
+        func_70606_j(tag.func_74760_g("HealF"));
     }
 
     /** Updates the entity, then its living part. */

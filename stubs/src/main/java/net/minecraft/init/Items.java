@@ -10,6 +10,7 @@ import net.minecraft.item.ItemBucket;
  */
 public class Items {
     public static final Item field_151044_h = register(263, "coal", new Item().func_77627_a(true));
+    public static final Item field_151042_j = register(265, "iron_ingot", new Item());
     public static final Item field_151054_z = register(281, "bowl", new Item());
     public static final Item field_151133_ar = register(325, "bucket", new ItemBucket(Blocks.field_150350_a)
             .func_77625_d(16));

@@ -37,6 +37,10 @@ public class NBTTagCompound extends NBTBase {
         values.put(key, value);
     }
 
+    public void func_74776_a(String key, float value) {
+        values.put(key, value);
+    }
+
     public void func_74757_a(String key, boolean value) {
         values.put(key, (byte) (value ? 1 : 0));
     }
@@ -64,6 +68,10 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String key) {
         return number(key).intValue();
+    }
+
+    public float func_74760_g(String key) {
+        return number(key).floatValue();
     }
 
     public boolean func_74767_n(String key) {

@@ -30,6 +30,12 @@ public class NBTTagList extends NBTBase {
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
     }
 
+    /** The double at the index, or 0. */
+    public double func_150309_d(int index) {
+        NBTBase tag = index >= 0 && index < tags.size() ? tags.get(index) : null;
+        return tag instanceof NBTTagDouble ? ((NBTTagDouble) tag).func_150286_g() : 0.0D;
+    }
+
     public int func_74745_c() {
         return tags.size();
     }

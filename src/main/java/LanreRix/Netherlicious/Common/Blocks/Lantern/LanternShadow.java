@@ -39,9 +39,9 @@ public class LanternShadow extends LanternBase
 	public void func_149726_b(World world, int x, int y, int z) 
     {
 
-		// Burnout here follows the SoulLanternBurnout switch but uses ShadowLanternBurnoutTimer.
+		// Burnout here follows the ShadowLanternBurnout switch and uses ShadowLanternBurnoutTimer.
 		// LanternSoul's constants hold the same 0 and 1.
-		if (!world.field_72995_K && NetherliciousConfiguration.SoulLanternBurnout)
+		if (!world.field_72995_K && NetherliciousConfiguration.ShadowLanternBurnout)
         {
 			if(world.func_72805_g(x, y, z) == LanternSoul.META_ON_GROUND)
 			{

@@ -39,9 +39,9 @@ public class LanternShadowGold extends LanternBase
 	public void func_149726_b(World world, int x, int y, int z) 
     {
 
-		// Burnout here follows the SoulLanternBurnout switch but uses ShadowLanternBurnoutTimer,
+		// Burnout here follows the ShadowLanternBurnout switch and uses ShadowLanternBurnoutTimer,
 		// and only the server schedules it.
-		if (!world.field_72995_K && NetherliciousConfiguration.SoulLanternBurnout)
+		if (!world.field_72995_K && NetherliciousConfiguration.ShadowLanternBurnout)
         {
 			if(world.func_72805_g(x, y, z) == LanternShadowGold.META_ON_GROUND)
 			{

@@ -11,14 +11,15 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 /**
  * A named player with an inventory and its container, capabilities, food stats, the statistics it
- * earned (achievements included), a bed location per dimension, and the last GUI it was asked to
- * open.
+ * earned (achievements included), a bed location per dimension, the last GUI it was asked to
+ * open and the last sign it was asked to edit.
  */
 public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -30,6 +31,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     private final Map<Integer, ChunkCoordinates> bedLocations = new HashMap<Integer, ChunkCoordinates>();
     private OpenedGui lastOpenedGui;
+    private TileEntity editedSign;
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -96,6 +98,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
                     : handler.getServerGuiElement(id, this, world, x, y, z);
         }
         lastOpenedGui = new OpenedGui(mod, id, world, x, y, z, element);
+    }
+
+    /** Opens the sign editor for the sign: here the player keeps which sign it was asked to edit. */
+    public void func_146100_a(TileEntity sign) {
+        this.editedSign = sign;
+    }
+
+    /** The last sign the player was asked to edit, or null. */
+    public TileEntity getEditedSign() {
+        return editedSign;
     }
 
     /** The last GUI the player was asked to open, or null. */

@@ -13,6 +13,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -66,6 +68,11 @@ public class GameRegistry {
             id++;
         }
         Item.field_150901_e.register(id, qualify(name), item);
+    }
+
+    /** Adds a shapeless crafting recipe to the host's crafting manager. */
+    public static void addShapelessRecipe(ItemStack output, Object... params) {
+        CraftingManager.func_77594_a().func_77596_b(output, params);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
