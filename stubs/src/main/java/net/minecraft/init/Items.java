@@ -11,6 +11,7 @@ import net.minecraft.item.ItemBucket;
 public class Items {
     public static final Item field_151033_d = register(259, "flint_and_steel", new Item().func_77625_d(1));
     public static final Item field_151044_h = register(263, "coal", new Item().func_77627_a(true));
+    public static final Item field_151042_j = register(265, "iron_ingot", new Item());
     public static final Item field_151043_k = register(266, "gold_ingot", new Item());
     public static final Item field_151054_z = register(281, "bowl", new Item());
     public static final Item field_151010_B = register(283, "golden_sword", new Item().func_77625_d(1));
