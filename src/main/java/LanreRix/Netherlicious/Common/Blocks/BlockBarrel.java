@@ -6,10 +6,12 @@ import LanreRix.Netherlicious.Common.BlockItemUtility.ModCreativeTab;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -48,6 +50,13 @@ public class BlockBarrel extends BlockContainer {
 			player.openGui(Netherlicious.instance, guiId, world, x, y, z);
 		}
 		return true;
+	}
+
+	// Broken, it drops what the barrel held, as the host's chest drops its contents
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		InventoryDrops.drop(world, x, y, z, (IInventory) world.func_147438_o(x, y, z));
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 	@Override

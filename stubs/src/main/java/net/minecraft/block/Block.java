@@ -101,6 +101,8 @@ public class Block {
                 return false;
             }
         }, false);
+        register(14, "gold_ore", new Block(Material.field_151576_e), true);
+        register(15, "iron_ore", new Block(Material.field_151576_e), true);
         register(31, "tallgrass", new BlockBush(Material.field_151582_l).func_149672_a(field_149779_h), true);
         register(41, "gold_block", new Block(Material.field_151573_f), true);
         register(49, "obsidian", new Block(Material.field_151576_e), true);

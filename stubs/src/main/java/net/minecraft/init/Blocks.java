@@ -12,6 +12,8 @@ public class Blocks {
     public static final Block field_150348_b = get("stone");
     public static final Block field_150349_c = get("grass");
     public static final Block field_150346_d = get("dirt");
+    public static final Block field_150352_o = get("gold_ore");
+    public static final Block field_150366_p = get("iron_ore");
     public static final Block field_150357_h = get("bedrock");
     public static final Block field_150353_l = get("lava");
     public static final Block field_150329_H = get("tallgrass");

@@ -5,8 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucket;
 
 /**
- * The vanilla items that the project names (and the bowl that soups leave, and the loot of the
- * ruined portals' chests), registered under their vanilla names and ids when this class is first used.
+ * The vanilla items that the project names (and the bowl that soups leave, the loot of the ruined
+ * portals' chests and the netherrack's smelting result), registered under their vanilla names and
+ * ids when this class is first used.
  */
 public class Items {
     public static final Item field_151033_d = register(259, "flint_and_steel", new Item().func_77625_d(1));
@@ -34,6 +35,7 @@ public class Items {
     public static final Item field_151060_bw = register(382, "speckled_melon", new Item());
     public static final Item field_151059_bz = register(385, "fire_charge", new Item());
     public static final Item field_151150_bK = register(396, "golden_carrot", new Item());
+    public static final Item field_151130_bT = register(405, "netherbrick", new Item());
 
     private static Item register(int id, String name, Item item) {
         item.func_77655_b(name);

@@ -135,6 +135,11 @@ public class Item {
         return containerItem != null;
     }
 
+    /** Forge's: the stack left in place of the stack's item once used up, or null. */
+    public ItemStack getContainerItem(ItemStack stack) {
+        return containerItem == null ? null : new ItemStack(containerItem);
+    }
+
     /** Sets the brewing effect string of the item. */
     public Item func_77631_c(String potionEffect) {
         this.potionEffect = potionEffect;

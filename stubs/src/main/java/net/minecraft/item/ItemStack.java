@@ -50,7 +50,8 @@ public final class ItemStack {
         this.itemDamage = damage < 0 ? 0 : damage;
     }
 
-    public int getMaxStackSize() {
+    /** The most of the item a stack holds. */
+    public int func_77976_d() {
         return item.getItemStackLimit();
     }
 

@@ -1,17 +1,56 @@
-// Stand-in for the host's TileEntityFurnace: a furnace's input, fuel and output slots, saved with it.
+// Stand-in for the host's TileEntityFurnace: a furnace's slots, burn and cook times and fuel rules, saved with it.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 /**
- * The three slots of a furnace: 0 input, 1 fuel, 2 output. Smelting is not part of the stand-in.
+ * The three slots of a furnace (0 input, 1 fuel, 2 output), the ticks left of the fuel burning, the
+ * burn time of the fuel last lit and the ticks the input has cooked. The host's own update, which
+ * smelts and swaps the host's furnace blocks, is not part of the stand-in.
  */
 public class TileEntityFurnace extends TileEntity implements IInventory {
     private final ItemStack[] slots = new ItemStack[3];
+    /** Ticks left of the fuel burning. */
+    public int field_145956_a;
+    /** The burn time of the fuel last lit. */
+    public int field_145963_i;
+    /** Ticks the input has cooked. */
+    public int field_145961_j;
+
+    /**
+     * The ticks a fuel burns: of the host's fuels, the blocks of wood 300 and coal 1600; 0 for
+     * anything else (no stack included).
+     */
+    public static int func_145952_a(ItemStack stack) {
+        if (stack == null) {
+            return 0;
+        }
+        Item item = stack.func_77973_b();
+        if (item instanceof ItemBlock) {
+            Block block = Block.func_149634_a(item);
+            return block != null && block.func_149688_o() == Material.field_151575_d ? 300 : 0;
+        }
+        return item == Items.field_151044_h ? 1600 : 0;
+    }
+
+    /** Whether the stack burns as a fuel. */
+    public static boolean func_145954_b(ItemStack stack) {
+        return func_145952_a(stack) > 0;
+    }
+
+    /** Whether fuel is burning. */
+    public boolean func_145950_i() {
+        return field_145956_a > 0;
+    }
 
     @Override
     public int func_70302_i_() {
@@ -82,10 +121,10 @@ public class TileEntityFurnace extends TileEntity implements IInventory {
     public void func_70305_f() {
     }
 
-    /** Nothing goes into the output slot (fuel is not told apart from other items here). */
+    /** Nothing goes into the output slot, and only fuel into the fuel slot. */
     @Override
     public boolean func_94041_b(int slot, ItemStack stack) {
-        return slot != 2;
+        return slot == 2 ? false : slot == 1 ? func_145954_b(stack) : true;
     }
 
     @Override
@@ -99,6 +138,9 @@ public class TileEntityFurnace extends TileEntity implements IInventory {
                 slots[slot] = ItemStack.func_77949_a(item);
             }
         }
+        field_145956_a = tag.func_74765_d("BurnTime");
+        field_145961_j = tag.func_74765_d("CookTime");
+        field_145963_i = func_145952_a(slots[1]);
     }
 
     @Override
@@ -114,5 +156,7 @@ public class TileEntityFurnace extends TileEntity implements IInventory {
             }
         }
         tag.func_74782_a("Items", items);
+        tag.func_74777_a("BurnTime", (short) field_145956_a);
+        tag.func_74777_a("CookTime", (short) field_145961_j);
     }
 }

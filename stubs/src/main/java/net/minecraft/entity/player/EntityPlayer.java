@@ -9,6 +9,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.tileentity.TileEntity;
@@ -25,6 +26,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     /** The container of the player's own inventory. */
     public Container field_71069_bz;
+    /** The container open on the player's screen: its own inventory's when no other is. */
+    public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final String name;
     private final FoodStats foodStats = new FoodStats();
@@ -37,6 +40,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         super(world);
         this.name = name;
         this.field_71069_bz = new ContainerPlayer(field_71071_by, !world.field_72995_K, this);
+        this.field_71070_bA = field_71069_bz;
     }
 
     public String getCommandSenderName() {
@@ -98,6 +102,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
                     : handler.getServerGuiElement(id, this, world, x, y, z);
         }
         lastOpenedGui = new OpenedGui(mod, id, world, x, y, z, element);
+    }
+
+    /** Opens a chest's screen over the inventory; only the server's player does so here. */
+    public void func_71007_a(IInventory inventory) {
     }
 
     /** Opens the sign editor for the sign: here the player keeps which sign it was asked to edit. */
