@@ -49,7 +49,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -95,8 +95,9 @@ public class ClientProxyTest {
 		handlerOf.put(BlockNetherBeacon.class, BlockNetherBeaconRenderer.class);
 		handlerOf.put(CrystalCluster.class, CrystalRenderer.class);
 		Map<Class<?>, Integer> drawn = new HashMap<Class<?>, Integer>();
-		for (String name : Block.field_149771_c) {
-			Block block = (Block) Block.field_149771_c.getObject(name);
+		for (Object object : Block.field_149771_c) {
+			String name = Block.field_149771_c.func_148750_c(object);
+			Block block = (Block) object;
 			for (Map.Entry<Class<?>, Class<?>> entry : handlerOf.entrySet()) {
 				if (name.startsWith("netherlicious:") && entry.getKey().isInstance(block)) {
 					ISimpleBlockRenderingHandler handler = RenderingRegistry.getBlockHandler(block.func_149645_b());
@@ -124,7 +125,7 @@ public class ClientProxyTest {
 
 	@Test
 	public void theVentHandlerDrawsTheColumnItsMetaGives() {
-		World world = new World(new WorldProvider(), 1L, true);
+		World world = new World(new WorldProviderSurface(), 1L, true);
 		RenderBlocks renderer = new RenderBlocks(world);
 		Block vent = ModBlocks.BasaltVent;
 		ISimpleBlockRenderingHandler handler = RenderingRegistry.getBlockHandler(vent.func_149645_b());

@@ -119,7 +119,7 @@ public class CommonProxyTest {
 		ContainerFurnaceBlackstone furnace = (ContainerFurnaceBlackstone) handler.getServerGuiElement(4, player, world, 4, 64, 5);
 		assertSame(world.func_147438_o(4, 64, 5), furnace.getFurnace());
 		ContainerNetherBeacon beacon = (ContainerNetherBeacon) handler.getServerGuiElement(5, player, world, 5, 64, 5);
-		assertSame(world.func_147438_o(5, 64, 5), beacon.getBeacon());
+		assertSame(world.func_147438_o(5, 64, 5), beacon.func_148327_e());
 		// Once the furnace is broken its container is no longer usable.
 		world.func_147468_f(4, 64, 5);
 		assertFalse(furnace.func_75145_c(player));
@@ -144,7 +144,7 @@ public class CommonProxyTest {
 		GuiFurnaceBlackstone furnace = (GuiFurnaceBlackstone) handler.getClientGuiElement(4, player, world, 4, 64, 5);
 		assertSame(world.func_147438_o(4, 64, 5), ((ContainerFurnace) furnace.field_147002_h).getFurnace());
 		GuiNetherBeacon beacon = (GuiNetherBeacon) handler.getClientGuiElement(5, player, world, 5, 64, 5);
-		assertSame(world.func_147438_o(5, 64, 5), ((ContainerBeacon) beacon.field_147002_h).getBeacon());
+		assertSame(world.func_147438_o(5, 64, 5), ((ContainerBeacon) beacon.field_147002_h).func_148327_e());
 	}
 
 	@Test

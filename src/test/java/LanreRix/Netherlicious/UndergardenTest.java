@@ -21,7 +21,7 @@ public class UndergardenTest {
 	@Test
 	public void theUndergardenIdIsTakenInPostInitAndItsChunksGetCrops() throws Exception {
 		Loader.instance().setActiveMod("BiomesOPlenty");
-		BiomeGenBase undergarden = new BiomeGenBase(60).func_76735_a("Undergarden");
+		BiomeGenBase undergarden = new BiomeGenBase(60) {}.func_76735_a("Undergarden");
 		StartedMod.start();
 		assertEquals(60, Netherlicious.Undergarden);
 

@@ -96,17 +96,19 @@ public class Launcher {
         }
         String prefix = Loader.instance().activeModId() + ":";
         System.out.println("Blocks (tab: sub-blocks of the item block):");
-        for (String name : Block.field_149771_c) {
+        for (Object object : Block.field_149771_c) {
+            String name = Block.field_149771_c.func_148750_c(object);
             if (name.startsWith(prefix)) {
-                Block block = (Block) Block.field_149771_c.getObject(name);
-                System.out.println("  " + name + " " + listing(Item.func_150898_a(block), block.getCreativeTabToDisplayOn()));
+                Block block = (Block) object;
+                System.out.println("  " + name + " " + listing(Item.func_150898_a(block), block.func_149708_J()));
             }
         }
         System.out.println("Items (tab: sub-items):");
-        for (String name : Item.field_150901_e) {
-            Item item = (Item) Item.field_150901_e.getObject(name);
+        for (Object object : Item.field_150901_e) {
+            String name = Item.field_150901_e.func_148750_c(object);
+            Item item = (Item) object;
             if (name.startsWith(prefix) && !(item instanceof ItemBlock)) {
-                System.out.println("  " + name + " " + listing(item, item.getCreativeTab()));
+                System.out.println("  " + name + " " + listing(item, item.func_77640_w()));
             }
         }
     }
@@ -131,14 +133,14 @@ public class Launcher {
     public static void reportRegistrations(String modId) {
         String prefix = modId + ":";
         int blocks = 0;
-        for (String name : Block.field_149771_c) {
-            if (name.startsWith(prefix)) {
+        for (Object object : Block.field_149771_c) {
+            if (Block.field_149771_c.func_148750_c(object).startsWith(prefix)) {
                 blocks++;
             }
         }
         int items = 0;
-        for (String name : Item.field_150901_e) {
-            if (name.startsWith(prefix)) {
+        for (Object object : Item.field_150901_e) {
+            if (Item.field_150901_e.func_148750_c(object).startsWith(prefix)) {
                 items++;
             }
         }
@@ -171,7 +173,7 @@ public class Launcher {
             for (int z = -16; z < 32; z++) {
                 for (int y = 0; y < 256; y++) {
                     if (!nether.func_147437_c(x, y, z)) {
-                        counts.merge(Block.field_149771_c.getNameForObject(nether.func_147439_a(x, y, z)), 1, Integer::sum);
+                        counts.merge(Block.field_149771_c.func_148750_c(nether.func_147439_a(x, y, z)), 1, Integer::sum);
                     }
                 }
             }

@@ -7,7 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
@@ -33,7 +33,7 @@ public final class NetherWorlds {
 
 	/** A world of the dimension and biome, filled over chunks 0 to chunks (inclusive) on x and z. */
 	public static World create(final int dimension, final BiomeGenBase biome, int height, int chunks) {
-		World world = new World(new WorldProvider() {
+		World world = new World(new WorldProviderSurface() {
 			@Override
 			protected void func_76572_b() {
 				field_76578_c = new WorldChunkManager(biome);

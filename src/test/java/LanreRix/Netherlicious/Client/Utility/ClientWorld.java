@@ -6,7 +6,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
@@ -19,7 +19,7 @@ final class ClientWorld {
 
 	/** Loads a client world of the one biome and puts the client's player in it at (0.5, 64, 0.5). */
 	static World enter(final BiomeGenBase biome) {
-		World world = new World(new WorldProvider() {
+		World world = new World(new WorldProviderSurface() {
 			@Override
 			protected void func_76572_b() {
 				this.field_76578_c = new WorldChunkManager(biome);

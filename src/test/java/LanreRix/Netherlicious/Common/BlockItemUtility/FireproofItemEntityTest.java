@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class FireproofItemEntityTest {
 	@BeforeClass
@@ -27,7 +27,7 @@ public class FireproofItemEntityTest {
 
 	/** Drops the stack into a new server world as the host does; returns the entity that lies there. */
 	private static Entity drop(ItemStack stack) {
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		EntityItem item = new EntityItem(world, 1.5D, 64.0D, -2.5D, stack);
 		item.field_70181_x = 0.2D;
 		item.field_145804_b = 40;
@@ -51,7 +51,7 @@ public class FireproofItemEntityTest {
 			assertFalse(fireproof.func_70097_a(DamageSource.field_76371_c, 100));
 			assertFalse(fireproof.func_70097_a(DamageSource.field_76372_a, 100));
 			fireproof.func_70015_d(8);
-			assertFalse(fireproof.isBurning());
+			assertFalse(fireproof.func_70027_ad());
 			assertFalse(fireproof.field_70128_L);
 			// Other damage still destroys it.
 			assertTrue(fireproof.func_70097_a(DamageSource.field_76377_j, 100));
@@ -80,7 +80,7 @@ public class FireproofItemEntityTest {
 		Entity[] dropped = { drop(new ItemStack(ModItems.EfrinePickaxe, 1, 7)), drop(new ItemStack(ModBlocks.WitherRose, 1, 2)) };
 		// Lava for the fireproof drop, an explosion for the blastproof one.
 		DamageSource[] harms = { DamageSource.field_76371_c, new DamageSource("explosion").func_94540_d() };
-		World reloaded = new World(new WorldProvider(), 1L, false);
+		World reloaded = new World(new WorldProviderSurface(), 1L, false);
 		for (int i = 0; i < dropped.length; i++) {
 			NBTTagCompound saved = new NBTTagCompound();
 			assertTrue(dropped[i].func_70039_c(saved));

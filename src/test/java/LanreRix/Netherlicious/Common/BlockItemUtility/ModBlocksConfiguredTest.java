@@ -18,7 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 /**
  * Starts the mod with burnout of regular and shadow lanterns on (timers 100), BrittleBedrock on,
@@ -42,7 +42,7 @@ public class ModBlocksConfiguredTest {
 
 	@Test
 	public void litLanternsBurnOutToTheirEmptyLanternAfterNinetyPercentOfTheTimer() {
-		World world = new World(new WorldProvider(), 5L, false);
+		World world = new World(new WorldProviderSurface(), 5L, false);
 		for (int x = 0; x < 6; x++) {
 			world.func_147465_d(x, 64, 0, Blocks.field_150348_b, 0, 3);
 		}
@@ -57,12 +57,12 @@ public class ModBlocksConfiguredTest {
 			world.func_147465_d(3 + i, 65, 0, shadow[i][0], 0, 3);
 		}
 		for (int i = 0; i < 89; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.Lantern, world.func_147439_a(0, 65, 0));
 		assertSame(ModBlocks.LanternGold, world.func_147439_a(1, 63, 0));
 		assertSame(ModBlocks.ShadowLantern, world.func_147439_a(3, 65, 0));
-		world.tick();
+		world.func_72835_b();
 		assertSame(ModBlocks.EmptyLantern, world.func_147439_a(0, 65, 0));
 		assertSame(ModBlocks.EmptyLanternGold, world.func_147439_a(1, 63, 0));
 		assertEquals(1, world.func_72805_g(1, 63, 0));
@@ -70,7 +70,7 @@ public class ModBlocksConfiguredTest {
 			assertSame(shadow[i][1], world.func_147439_a(3 + i, 65, 0));
 		}
 		for (int i = 0; i < 100; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.SoulLantern, world.func_147439_a(2, 65, 0));
 	}
@@ -78,7 +78,7 @@ public class ModBlocksConfiguredTest {
 	@Test
 	public void brittleBedrockIsRegisteredWhenOnAndDropsNothing() {
 		assertSame(ModBlocks.BrittleBedrock, GameRegistry.findBlock("netherlicious", "BrittleBedrock"));
-		World world = new World(new WorldProvider(), 5L, false);
+		World world = new World(new WorldProviderSurface(), 5L, false);
 		world.func_147465_d(0, 5, 0, ModBlocks.BrittleBedrock, 0, 3);
 		ModBlocks.BrittleBedrock.func_149697_b(world, 0, 5, 0, 0, 0);
 		assertTrue(world.field_72996_f.isEmpty());

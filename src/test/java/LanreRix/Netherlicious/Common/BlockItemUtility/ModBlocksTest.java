@@ -29,7 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.AchievementPage;
 
 public class ModBlocksTest {
@@ -54,10 +54,10 @@ public class ModBlocksTest {
 			if (block == null) {
 				continue;
 			}
-			String name = Block.field_149771_c.getNameForObject(block);
+			String name = Block.field_149771_c.func_148750_c(block);
 			assertTrue(field.getName(), name != null && name.startsWith("netherlicious:"));
 			Item item = Item.func_150898_a(block);
-			CreativeTabs tab = block.getCreativeTabToDisplayOn();
+			CreativeTabs tab = block.func_149708_J();
 			if (!(item instanceof ItemBlock)) {
 				continue;
 			}
@@ -73,8 +73,8 @@ public class ModBlocksTest {
 		assertTrue(withItemBlock >= 59);
 		// The lit redstone lanterns, the double slab and the fluid are in no tab; BrittleBedrock
 		// is off by default.
-		assertNull(ModBlocks.RedstoneLanternOn.getCreativeTabToDisplayOn());
-		assertNull(ModBlocks.DoubleBasaltSlab.getCreativeTabToDisplayOn());
+		assertNull(ModBlocks.RedstoneLanternOn.func_149708_J());
+		assertNull(ModBlocks.DoubleBasaltSlab.func_149708_J());
 		assertNull(ModBlocks.BrittleBedrock);
 		assertNull(Block.func_149684_b("netherlicious:BrittleBedrock"));
 		assertSame(ModBlocks.CrimsonButton, Block.func_149684_b("netherlicious:crimsonButton"));
@@ -106,7 +106,7 @@ public class ModBlocksTest {
 		}
 		assertNotNull(page);
 		assertTrue(page.getAchievements().contains(NetherliciousAchievements.Stripped_Stem));
-		assertSame(Item.func_150898_a(ModBlocks.BackportLogs), NetherliciousAchievements.Stripped_Stem.theItemStack.func_77973_b());
+		assertSame(Item.func_150898_a(ModBlocks.BackportLogs), NetherliciousAchievements.Stripped_Stem.field_75990_d.func_77973_b());
 		// No other mod is loaded here.
 		assertNull(OtherModBlocks.blockBone);
 		assertNull(OtherModBlocks.blockOvergrownNetherrack);
@@ -130,7 +130,7 @@ public class ModBlocksTest {
 
 	@Test
 	public void dropsKeepTheMetadataTheirClassSays() {
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		assertDrop(world, ModBlocks.BasaltWall, 3, ModBlocks.BasaltWall, 3, 1);
 		assertDrop(world, ModBlocks.NetherrackVent, 7, ModBlocks.NetherrackVent, 7, 1);
 		assertDrop(world, ModBlocks.WartBlock, 2, ModBlocks.WartBlock, 2, 1);

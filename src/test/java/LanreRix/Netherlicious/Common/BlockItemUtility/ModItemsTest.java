@@ -30,7 +30,7 @@ public class ModItemsTest {
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == Item.class) {
 				Item item = (Item) field.get(null);
 				assertNotNull(field.getName(), item);
-				String name = Item.field_150901_e.getNameForObject(item);
+				String name = Item.field_150901_e.func_148750_c(item);
 				assertNotNull(field.getName() + " is not registered", name);
 				assertEquals(name, "netherlicious:" + item.func_77658_a().replace("item.", ""));
 			}

@@ -51,7 +51,7 @@ public class ChainTest {
 
 	private static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 	}
 

@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class StrippingTest {
 	private static final Item axe = new ItemAxe(new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14)) {
@@ -38,7 +38,7 @@ public class StrippingTest {
 
 	@Test
 	public void anAxeStripsFungusLogsKeepingTheirAxisAndGrantsStrippedStem() {
-		World world = new World(new WorldProvider(), 7L, false);
+		World world = new World(new WorldProviderSurface(), 7L, false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		// Warped along X (2 | 4) becomes stripped warped along X.
 		assertTrue(click(world, player, axe, ModBlocks.BackportLogs, 6));
@@ -59,14 +59,14 @@ public class StrippingTest {
 		assertEquals(2, player.getStatValue(NetherliciousAchievements.Stripped_Stem));
 
 		// The client's world leaves the change to the server.
-		World client = new World(new WorldProvider(), 7L, true);
+		World client = new World(new WorldProviderSurface(), 7L, true);
 		assertTrue(click(client, new EntityPlayerMP(client, "Alex"), axe, ModBlocks.BackportLogs, 0));
 		assertEquals(0, client.func_72805_g(0, 64, 0));
 	}
 
 	@Test
 	public void anItemNamedAsAnAxeStripsFullWood() {
-		World world = new World(new WorldProvider(), 7L, false);
+		World world = new World(new WorldProviderSurface(), 7L, false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		assertTrue(click(world, player, axe, ModBlocks.FullWood, 4));
 		assertSame(ModBlocks.FullWood, world.func_147439_a(0, 64, 0));

@@ -21,7 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class OreDictTest {
@@ -65,7 +65,7 @@ public class OreDictTest {
 
 	/** What an iron ingot alone in a player's crafting grid crafts into, or null. */
 	public static ItemStack craftAnIronIngot() {
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "crafter");
 		InventoryCrafting grid = new InventoryCrafting(player.field_71069_bz, 2, 2);
 		grid.func_70299_a(3, new ItemStack(Items.field_151042_j));

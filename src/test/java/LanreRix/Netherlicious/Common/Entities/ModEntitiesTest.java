@@ -22,7 +22,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class ModEntitiesTest {
 	/** The names in the order of their ids, which the spawn egg's metadata follows. */
@@ -42,7 +42,7 @@ public class ModEntitiesTest {
 		assertSame(BlastproofItemEntity.class, registered.get(NAMES.length + 1).entityClass);
 		assertEquals(NAMES.length + 1, registered.get(NAMES.length + 1).id);
 		assertEquals("netherlicious.BlastproofItem", EntityList.field_75626_c.get(BlastproofItemEntity.class));
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		for (int id = 0; id < NAMES.length; id++) {
 			EntityRegistration entry = registered.get(id);
 			assertEquals(NAMES[id], entry.name);
@@ -61,13 +61,13 @@ public class ModEntitiesTest {
 	@Test
 	public void everyNetherMobShrugsOffFireButNotOtherHarm() throws Exception {
 		StartedMod.start();
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		for (String name : NAMES) {
 			EntityLivingBase mob = (EntityLivingBase) EntityList.func_75620_a("netherlicious." + name, world);
 			assertTrue(name, mob.func_70045_F());
 			assertFalse(name, mob.func_70097_a(DamageSource.field_76371_c, 4.0F));
 			mob.func_70015_d(5);
-			assertFalse(name, mob.isBurning());
+			assertFalse(name, mob.func_70027_ad());
 			assertTrue(name, mob.func_70097_a(DamageSource.field_76377_j, 4.0F));
 			assertEquals(name, mob.func_110138_aP() - 4.0F, mob.func_110143_aJ(), 0.0F);
 		}
@@ -76,7 +76,7 @@ public class ModEntitiesTest {
 	@Test
 	public void skullTypeTellsTheWitherSkullFromThePlainOne() throws Exception {
 		StartedMod.start();
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		assertEquals(0, ((EntitySkull) EntityList.func_75620_a("netherlicious.Skull", world)).getSkullType());
 		assertEquals(1, ((EntitySkull) EntityList.func_75620_a("netherlicious.SkullWither", world)).getSkullType());
 	}

@@ -10,8 +10,8 @@ import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.WorldProviderSurface;
 
 public class BlockSpectralDewTest {
 	/**
@@ -24,7 +24,7 @@ public class BlockSpectralDewTest {
 	}
 
 	private static int flow(boolean nether, boolean twoSources) {
-		World world = new World(nether ? new WorldProviderHell() : new WorldProvider(), 17L, false);
+		World world = new World(nether ? new WorldProviderHell() : new WorldProviderSurface(), 17L, false);
 		for (int x = -1; x <= 3; x++) {
 			for (int z = -1; z <= 1; z++) {
 				world.func_147465_d(x, 63, z, Blocks.field_150348_b, 0, 3);
@@ -38,7 +38,7 @@ public class BlockSpectralDewTest {
 			world.func_147465_d(2, 64, 0, ModBlocks.SpectralDew, 0, 3);
 		}
 		for (int i = 0; i < 40; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.SpectralDew, world.func_147439_a(1, 64, 0));
 		return world.func_72805_g(1, 64, 0);

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class ItemEntitySpawnEggTest {
 	@Test
@@ -22,7 +22,7 @@ public class ItemEntitySpawnEggTest {
 		StartedMod.start();
 		String[] names = ModEntitiesTest.NAMES;
 		for (int meta = 0; meta <= names.length; meta++) {
-			World world = new World(new WorldProvider(), 1L, false);
+			World world = new World(new WorldProviderSurface(), 1L, false);
 			world.func_147465_d(4, 64, -7, Blocks.field_150424_aL, 0, 3);
 			ItemStack egg = new ItemStack(ModItems.NetherliciousSpawnEgg, 2, meta);
 			egg.func_77973_b().func_77648_a(egg, new EntityPlayerMP(world, "user"), world, 4, 64, -7, 1, 0.5F, 1.0F, 0.5F);

@@ -19,7 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 
@@ -37,7 +37,7 @@ public class ItemUseTest {
 	}
 
 	private void newWorld() {
-		world = new World(new WorldProvider(), 1L, false);
+		world = new World(new WorldProviderSurface(), 1L, false);
 		player = new EntityPlayerMP(world, "user");
 	}
 
@@ -70,7 +70,7 @@ public class ItemUseTest {
 		assertTrue(use(pigstep, 0, 64, 0, 1));
 		assertEquals(0, pigstep.field_77994_a);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
-		assertSame(ModItems.Pigstep, ((BlockJukebox.TileEntityJukebox) world.func_147438_o(0, 64, 0)).getRecord().func_77973_b());
+		assertSame(ModItems.Pigstep, ((BlockJukebox.TileEntityJukebox) world.func_147438_o(0, 64, 0)).func_145856_a().func_77973_b());
 		ItemStack rubedo = new ItemStack(ModItems.Rubedo);
 		assertFalse(use(rubedo, 0, 64, 0, 1));
 		assertFalse(use(rubedo, 0, 63, 0, 1));

@@ -19,8 +19,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 
@@ -79,7 +79,7 @@ public class BlockPropertiesChangedTest {
 				assertSame(x == 0 && z == 0 ? ModBlocks.CrimsonMoss : Blocks.field_150350_a, world.func_147439_a(x, 71, z));
 			}
 		}
-		assertEquals(0.0625D, ModBlocks.CrimsonMoss.getBounds().maxY, 0);
+		assertEquals(0.0625D, ModBlocks.CrimsonMoss.func_149669_A(), 0);
 	}
 
 	@Test
@@ -94,14 +94,14 @@ public class BlockPropertiesChangedTest {
 
 	@Test
 	public void soulLanternsBurnOutUnderTheirSettingAndShadowLanternsDoNot() {
-		World lit = new World(new WorldProvider(), 2L, false);
+		World lit = new World(new WorldProviderSurface(), 2L, false);
 		for (int x = 0; x < 2; x++) {
 			lit.func_147465_d(x, 64, 0, Blocks.field_150348_b, 0, 3);
 		}
 		lit.func_147465_d(0, 65, 0, ModBlocks.SoulLantern, 0, 3);
 		lit.func_147465_d(1, 65, 0, ModBlocks.ShadowLantern, 0, 3);
 		for (int i = 0; i < 200; i++) {
-			lit.tick();
+			lit.func_72835_b();
 		}
 		assertSame(ModBlocks.EmptyLantern, lit.func_147439_a(0, 65, 0));
 		assertSame(ModBlocks.ShadowLantern, lit.func_147439_a(1, 65, 0));

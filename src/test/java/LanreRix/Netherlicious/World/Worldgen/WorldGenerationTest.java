@@ -69,7 +69,7 @@ public class WorldGenerationTest {
 		// Each portal chest holds up to eight stacks, at least one, of the portal loot category's items.
 		List<Item> loot = new ArrayList<Item>();
 		for (WeightedRandomChestContent content : ChestGenHooks.getInfo("netherlicious.PORTAL_CHEST").getItems(new Random())) {
-			loot.add(content.theItemId.func_77973_b());
+			loot.add(content.field_76297_b.func_77973_b());
 		}
 		int chests = 0;
 		for (int x = 0; x < 80; x++) {

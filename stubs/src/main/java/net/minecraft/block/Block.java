@@ -52,15 +52,17 @@ public class Block {
     /** How much light the block stops (0 to 255). */
     protected int field_149786_r;
 
-    protected double minX;
-    protected double minY;
-    protected double minZ;
-    protected double maxX = 1.0D;
-    protected double maxY = 1.0D;
-    protected double maxZ = 1.0D;
+    protected double field_149759_B;
+    protected double field_149760_C;
+    protected double field_149754_D;
+    protected double field_149755_E = 1.0D;
+    protected double field_149756_F = 1.0D;
+    protected double field_149757_G = 1.0D;
 
-    private float hardness;
-    private float resistance;
+    /** How hard the block is to break. */
+    protected float field_149782_v;
+    /** Three times the resistance given to func_149752_b, as the host keeps it. */
+    protected float field_149781_w;
     private int lightValue;
     private String unlocalizedName;
     private CreativeTabs creativeTab;
@@ -80,7 +82,7 @@ public class Block {
      * Creates and registers, once, the vanilla blocks that the project names, each under its
      * vanilla name and id and, where it has one, with its item block.
      */
-    public static synchronized void registerBlocks() {
+    public static synchronized void func_149671_p() {
         if (vanillaRegistered) {
             return;
         }
@@ -131,29 +133,29 @@ public class Block {
 
     private static void register(int id, String name, Block block, boolean withItemBlock) {
         block.func_149663_c(name);
-        field_149771_c.register(id, name, block);
+        field_149771_c.func_148756_a(id, name, block);
         if (withItemBlock) {
-            Item.field_150901_e.register(id, name, new ItemBlock(block));
+            Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
         }
     }
 
     // Registry lookups
 
     public static int func_149682_b(Block block) {
-        return field_149771_c.getIDForObject(block);
+        return field_149771_c.func_148757_b(block);
     }
 
     public static Block func_149729_e(int id) {
-        return (Block) field_149771_c.getObjectById(id);
+        return (Block) field_149771_c.func_148754_a(id);
     }
 
     public static Block func_149684_b(String name) {
-        return (Block) field_149771_c.getObject(name);
+        return (Block) field_149771_c.func_82594_a(name);
     }
 
     /** The block registered under the same name as the item (its ItemBlock), or null. */
     public static Block func_149634_a(Item item) {
-        return (Block) field_149771_c.getObject(Item.field_150901_e.getNameForObject(item));
+        return (Block) field_149771_c.func_82594_a(Item.field_150901_e.func_148750_c(item));
     }
 
     // Settings
@@ -172,7 +174,7 @@ public class Block {
         return this;
     }
 
-    public String getTextureName() {
+    protected String func_149641_N() {
         return field_149768_d == null ? "MISSING_ICON_BLOCK_" + unlocalizedName : field_149768_d;
     }
 
@@ -181,26 +183,18 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs getCreativeTabToDisplayOn() {
+    public CreativeTabs func_149708_J() {
         return creativeTab;
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
+        this.field_149782_v = hardness;
         return this;
-    }
-
-    public float getBlockHardness() {
-        return hardness;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
+        this.field_149781_w = resistance * 3.0F;
         return this;
-    }
-
-    public float getExplosionResistance() {
-        return resistance;
     }
 
     public Block func_149672_a(SoundType sound) {
@@ -214,11 +208,11 @@ public class Block {
         return this;
     }
 
-    public int getLightValue() {
+    public int func_149750_m() {
         return lightValue;
     }
 
-    public int getLightOpacity() {
+    public int func_149717_k() {
         return field_149786_r;
     }
 
@@ -227,11 +221,11 @@ public class Block {
         return this;
     }
 
-    public boolean getTickRandomly() {
+    public boolean func_149653_t() {
         return tickRandomly;
     }
 
-    public boolean getUseNeighborBrightness() {
+    public boolean func_149710_n() {
         return field_149783_u;
     }
 
@@ -240,17 +234,37 @@ public class Block {
     }
 
     public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+        this.field_149759_B = minX;
+        this.field_149760_C = minY;
+        this.field_149754_D = minZ;
+        this.field_149755_E = maxX;
+        this.field_149756_F = maxY;
+        this.field_149757_G = maxZ;
     }
 
-    /** The current bounds, relative to the block's cell. */
-    public AxisAlignedBB getBounds() {
-        return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
+    /** The current bounds, relative to the block's cell: least and greatest X, Y and Z. */
+    public final double func_149704_x() {
+        return field_149759_B;
+    }
+
+    public final double func_149753_y() {
+        return field_149755_E;
+    }
+
+    public final double func_149665_z() {
+        return field_149760_C;
+    }
+
+    public final double func_149669_A() {
+        return field_149756_F;
+    }
+
+    public final double func_149706_B() {
+        return field_149754_D;
+    }
+
+    public final double func_149693_C() {
+        return field_149757_G;
     }
 
     /** Game ticks between a scheduled update and its run. */
@@ -261,7 +275,7 @@ public class Block {
     // Icons and rendering (nothing is drawn)
 
     public void func_149651_a(IIconRegister iconRegister) {
-        this.field_149761_L = iconRegister.func_94245_a(getTextureName());
+        this.field_149761_L = iconRegister.func_94245_a(func_149641_N());
     }
 
     public IIcon func_149691_a(int side, int meta) {
@@ -300,11 +314,13 @@ public class Block {
     // Boxes
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return AxisAlignedBB.func_72330_a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E,
+                y + field_149756_F, z + field_149757_G);
     }
 
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
-        return AxisAlignedBB.func_72330_a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E,
+                y + field_149756_F, z + field_149757_G);
     }
 
     /** Adds the collision box to the list when it meets the mask. */
@@ -420,7 +436,7 @@ public class Block {
 
     protected ItemStack func_149644_j(int meta) {
         Item item = Item.func_150898_a(this);
-        return new ItemStack(item, 1, item != null && item.getHasSubtypes() ? meta : 0);
+        return new ItemStack(item, 1, item != null && item.func_77614_k() ? meta : 0);
     }
 
     public Item func_149694_d(World world, int x, int y, int z) {
@@ -511,7 +527,7 @@ public class Block {
     }
 
     public int getLightValue(IBlockAccess world, int x, int y, int z) {
-        return getLightValue();
+        return func_149750_m();
     }
 
     public boolean canCreatureSpawn(EnumCreatureType type, IBlockAccess world, int x, int y, int z) {
@@ -555,28 +571,28 @@ public class Block {
 
     @Override
     public String toString() {
-        String name = field_149771_c.getNameForObject(this);
+        String name = field_149771_c.func_148750_c(this);
         return name != null ? name : getClass().getSimpleName() + "(" + unlocalizedName + ")";
     }
 
     /** The sounds of a block: a name, a volume and a pitch. */
     public static class SoundType {
         public final String field_150501_a;
-        public final float volume;
-        public final float frequency;
+        public final float field_150499_b;
+        public final float field_150500_c;
 
         public SoundType(String name, float volume, float frequency) {
             this.field_150501_a = name;
-            this.volume = volume;
-            this.frequency = frequency;
+            this.field_150499_b = volume;
+            this.field_150500_c = frequency;
         }
 
         public float func_150497_c() {
-            return volume;
+            return field_150499_b;
         }
 
         public float func_150494_d() {
-            return frequency;
+            return field_150500_c;
         }
 
         /** The sound of breaking the block. */

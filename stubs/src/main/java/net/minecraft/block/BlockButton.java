@@ -78,19 +78,19 @@ public abstract class BlockButton extends Block {
     }
 
     private void notifyAround(World world, int x, int y, int z, int attachment) {
-        world.notifyBlocksOfNeighborChange(x, y, z, this);
+        world.func_147459_d(x, y, z, this);
         switch (attachment) {
         case 1:
-            world.notifyBlocksOfNeighborChange(x - 1, y, z, this);
+            world.func_147459_d(x - 1, y, z, this);
             break;
         case 2:
-            world.notifyBlocksOfNeighborChange(x + 1, y, z, this);
+            world.func_147459_d(x + 1, y, z, this);
             break;
         case 3:
-            world.notifyBlocksOfNeighborChange(x, y, z - 1, this);
+            world.func_147459_d(x, y, z - 1, this);
             break;
         case 4:
-            world.notifyBlocksOfNeighborChange(x, y, z + 1, this);
+            world.func_147459_d(x, y, z + 1, this);
             break;
         default:
             break;

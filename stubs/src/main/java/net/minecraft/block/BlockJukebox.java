@@ -24,7 +24,7 @@ public class BlockJukebox extends BlockContainer {
         }
         TileEntity tile = world.func_147438_o(x, y, z);
         if (tile instanceof TileEntityJukebox) {
-            ((TileEntityJukebox) tile).setRecord(record.func_77946_l());
+            ((TileEntityJukebox) tile).func_145857_a(record.func_77946_l());
             world.func_72921_c(x, y, z, 1, 2);
         }
     }
@@ -50,9 +50,9 @@ public class BlockJukebox extends BlockContainer {
             return;
         }
         TileEntity tile = world.func_147438_o(x, y, z);
-        if (tile instanceof TileEntityJukebox && ((TileEntityJukebox) tile).getRecord() != null) {
-            ItemStack record = ((TileEntityJukebox) tile).getRecord();
-            ((TileEntityJukebox) tile).setRecord(null);
+        if (tile instanceof TileEntityJukebox && ((TileEntityJukebox) tile).func_145856_a() != null) {
+            ItemStack record = ((TileEntityJukebox) tile).func_145856_a();
+            ((TileEntityJukebox) tile).func_145857_a(null);
             if (world.func_147439_a(x, y, z) == this) {
                 world.func_72921_c(x, y, z, 0, 2);
             }
@@ -69,11 +69,11 @@ public class BlockJukebox extends BlockContainer {
     public static class TileEntityJukebox extends TileEntity {
         private ItemStack record;
 
-        public ItemStack getRecord() {
+        public ItemStack func_145856_a() {
             return record;
         }
 
-        public void setRecord(ItemStack record) {
+        public void func_145857_a(ItemStack record) {
             this.record = record;
             func_70296_d();
         }

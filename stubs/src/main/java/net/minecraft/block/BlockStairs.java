@@ -17,8 +17,8 @@ public class BlockStairs extends Block {
         super(model.func_149688_o());
         this.modelBlock = model;
         this.modelMeta = modelMeta;
-        func_149711_c(model.getBlockHardness());
-        func_149752_b(model.getExplosionResistance());
+        func_149711_c(model.field_149782_v);
+        func_149752_b(model.field_149781_w / 3.0F);
         func_149672_a(model.field_149762_H);
         this.field_149786_r = 255;
     }

@@ -10,8 +10,8 @@ import net.minecraft.world.IBlockAccess;
 public class BlockWall extends Block {
     public BlockWall(Block model) {
         super(model.func_149688_o());
-        func_149711_c(model.getBlockHardness());
-        func_149752_b(model.getExplosionResistance());
+        func_149711_c(model.field_149782_v);
+        func_149752_b(model.field_149781_w / 3.0F);
         func_149672_a(model.field_149762_H);
     }
 

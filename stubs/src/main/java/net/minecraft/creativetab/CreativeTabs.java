@@ -24,7 +24,7 @@ public abstract class CreativeTabs {
         field_78032_a[index] = this;
     }
 
-    public int getTabIndex() {
+    public int func_78021_a() {
         return index;
     }
 
@@ -37,9 +37,9 @@ public abstract class CreativeTabs {
 
     /** Adds the sub-items of every registered item (an item block lists its block's) on this tab. */
     public void func_78018_a(List list) {
-        for (String name : Item.field_150901_e) {
-            Item item = (Item) Item.field_150901_e.getObject(name);
-            if (item != null && item.getCreativeTab() == this) {
+        for (Object object : Item.field_150901_e) {
+            Item item = (Item) object;
+            if (item != null && item.func_77640_w() == this) {
                 item.func_150895_a(item, this, list);
             }
         }

@@ -136,7 +136,7 @@ public abstract class Entity {
         }
     }
 
-    public boolean isBurning() {
+    public boolean func_70027_ad() {
         return fireTicks > 0;
     }
 

@@ -91,7 +91,7 @@ public abstract class EntityLivingBase extends Entity {
         if (active == null) {
             activePotions.put(effect.func_76456_a(), effect);
         } else {
-            active.combine(effect);
+            active.func_76452_a(effect);
         }
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 /**
  * The vanilla blocks that the project names, looked up in the block registry by their vanilla
- * names (Block.registerBlocks creates them on first use).
+ * names (Block.func_149671_p creates them on first use).
  */
 public class Blocks {
     public static final Block field_150350_a = get("air");
@@ -31,7 +31,7 @@ public class Blocks {
     public static final Block field_150465_bP = get("skull");
 
     private static Block get(String name) {
-        Block.registerBlocks();
+        Block.func_149671_p();
         Block block = Block.func_149684_b(name);
         if (block == null) {
             throw new IllegalStateException("No vanilla block " + name);

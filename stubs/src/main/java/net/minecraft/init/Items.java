@@ -37,7 +37,7 @@ public class Items {
 
     private static Item register(int id, String name, Item item) {
         item.func_77655_b(name);
-        Item.field_150901_e.register(id, name, item);
+        Item.field_150901_e.func_148756_a(id, name, item);
         return item;
     }
 }

@@ -18,7 +18,7 @@ public class ContainerBeacon extends Container {
         return playerInventory;
     }
 
-    public TileEntityBeacon getBeacon() {
+    public TileEntityBeacon func_148327_e() {
         return beacon;
     }
 

@@ -7,9 +7,9 @@ public enum EnumRarity {
     rare("Rare"),
     epic("Epic");
 
-    public final String rarityName;
+    public final String field_77934_f;
 
     EnumRarity(String rarityName) {
-        this.rarityName = rarityName;
+        this.field_77934_f = rarityName;
     }
 }

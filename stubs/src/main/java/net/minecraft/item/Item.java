@@ -41,16 +41,16 @@ public class Item {
     // Registry lookups
 
     public static int func_150891_b(Item item) {
-        return item == null ? 0 : field_150901_e.getIDForObject(item);
+        return item == null ? 0 : field_150901_e.func_148757_b(item);
     }
 
     public static Item func_150899_d(int id) {
-        return (Item) field_150901_e.getObjectById(id);
+        return (Item) field_150901_e.func_148754_a(id);
     }
 
     /** The item registered under the block's name (its item block), or null. */
     public static Item func_150898_a(Block block) {
-        return (Item) field_150901_e.getObject(Block.field_149771_c.getNameForObject(block));
+        return (Item) field_150901_e.func_82594_a(Block.field_149771_c.func_148750_c(block));
     }
 
     // Settings
@@ -78,7 +78,7 @@ public class Item {
         return this;
     }
 
-    public String getIconString() {
+    protected String func_111208_A() {
         return iconString == null ? "MISSING_ICON_ITEM_" + unlocalizedName : iconString;
     }
 
@@ -87,7 +87,7 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs getCreativeTab() {
+    public CreativeTabs func_77640_w() {
         return creativeTab;
     }
 
@@ -96,11 +96,11 @@ public class Item {
         return this;
     }
 
-    public int getMaxDamage() {
+    public int func_77612_l() {
         return maxDamage;
     }
 
-    public boolean isDamageable() {
+    public boolean func_77645_m() {
         return maxDamage > 0 && !field_77787_bX;
     }
 
@@ -109,7 +109,7 @@ public class Item {
         return this;
     }
 
-    public int getItemStackLimit() {
+    public int func_77639_j() {
         return field_77777_bU;
     }
 
@@ -118,7 +118,7 @@ public class Item {
         return this;
     }
 
-    public boolean getHasSubtypes() {
+    public boolean func_77614_k() {
         return field_77787_bX;
     }
 
@@ -127,11 +127,11 @@ public class Item {
         return this;
     }
 
-    public Item getContainerItem() {
+    public Item func_77668_q() {
         return containerItem;
     }
 
-    public boolean hasContainerItem() {
+    public boolean func_77634_r() {
         return containerItem != null;
     }
 
@@ -141,18 +141,18 @@ public class Item {
         return this;
     }
 
-    public String getPotionEffect() {
+    public String func_150896_i(ItemStack stack) {
         return potionEffect;
     }
 
-    public boolean isPotionIngredient() {
+    public boolean func_150892_m(ItemStack stack) {
         return potionEffect != null;
     }
 
     // Icons (nothing is drawn)
 
     public void func_94581_a(IIconRegister iconRegister) {
-        this.field_77791_bV = iconRegister.func_94245_a(getIconString());
+        this.field_77791_bV = iconRegister.func_94245_a(func_111208_A());
     }
 
     public IIcon func_77617_a(int damage) {
@@ -221,7 +221,7 @@ public class Item {
 
     @Override
     public String toString() {
-        String name = field_150901_e.getNameForObject(this);
+        String name = field_150901_e.func_148750_c(this);
         return name != null ? name : getClass().getSimpleName() + "(" + unlocalizedName + ")";
     }
 
@@ -251,23 +251,23 @@ public class Item {
             return name;
         }
 
-        public int getHarvestLevel() {
+        public int func_77996_d() {
             return harvestLevel;
         }
 
-        public int getMaxUses() {
+        public int func_77997_a() {
             return maxUses;
         }
 
-        public float getEfficiencyOnProperMaterial() {
+        public float func_77998_b() {
             return efficiency;
         }
 
-        public float getDamageVsEntity() {
+        public float func_78000_c() {
             return damage;
         }
 
-        public int getEnchantability() {
+        public int func_77995_e() {
             return enchantability;
         }
 

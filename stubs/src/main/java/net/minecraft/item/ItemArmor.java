@@ -19,12 +19,12 @@ public class ItemArmor extends Item {
         this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
-        this.field_77879_b = material.getDamageReductionAmount(armorType);
-        func_77656_e(material.getDurability(armorType));
+        this.field_77879_b = material.func_78044_b(armorType);
+        func_77656_e(material.func_78046_a(armorType));
         func_77625_d(1);
     }
 
-    public ArmorMaterial getArmorMaterial() {
+    public ArmorMaterial func_82812_d() {
         return material;
     }
 
@@ -49,15 +49,15 @@ public class ItemArmor extends Item {
             return name;
         }
 
-        public int getDurability(int armorType) {
+        public int func_78046_a(int armorType) {
             return BASE_DURABILITY[armorType] * durabilityFactor;
         }
 
-        public int getDamageReductionAmount(int armorType) {
+        public int func_78044_b(int armorType) {
             return reductionAmounts[armorType];
         }
 
-        public int getEnchantability() {
+        public int func_78045_a() {
             return enchantability;
         }
 

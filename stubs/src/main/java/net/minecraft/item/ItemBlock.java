@@ -31,8 +31,8 @@ public class ItemBlock extends Item {
     }
 
     @Override
-    public CreativeTabs getCreativeTab() {
-        return field_150939_a.getCreativeTabToDisplayOn();
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
     }
 
     @Override

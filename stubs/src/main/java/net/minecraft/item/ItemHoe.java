@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.player.UseHoeEvent;
 public class ItemHoe extends Item {
     public ItemHoe(Item.ToolMaterial material) {
         func_77625_d(1);
-        func_77656_e(material.getMaxUses());
+        func_77656_e(material.func_77997_a());
     }
 
     /**

@@ -26,7 +26,7 @@ public class ItemRecord extends Item {
     }
 
     /** The record registered under the name, or null. */
-    public static ItemRecord getRecordByName(String recordName) {
+    public static ItemRecord func_150926_b(String recordName) {
         return records.get(recordName);
     }
 

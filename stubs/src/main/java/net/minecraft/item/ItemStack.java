@@ -50,8 +50,9 @@ public final class ItemStack {
         this.itemDamage = damage < 0 ? 0 : damage;
     }
 
-    public int getMaxStackSize() {
-        return item.getItemStackLimit();
+    /** The most of the item a stack holds. */
+    public int func_77976_d() {
+        return item.func_77639_j();
     }
 
     /**
@@ -59,14 +60,14 @@ public final class ItemStack {
      * items without durability or for a player in creative mode.
      */
     public void func_77972_a(int amount, EntityLivingBase entity) {
-        if (item == null || !item.isDamageable()) {
+        if (item == null || !item.func_77645_m()) {
             return;
         }
         if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             return;
         }
         itemDamage += amount;
-        if (itemDamage > item.getMaxDamage()) {
+        if (itemDamage > item.func_77612_l()) {
             --field_77994_a;
             if (field_77994_a < 0) {
                 field_77994_a = 0;

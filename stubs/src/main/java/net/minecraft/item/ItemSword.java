@@ -7,9 +7,9 @@ public class ItemSword extends Item {
 
     public ItemSword(Item.ToolMaterial material) {
         this.material = material;
-        this.damage = 4.0F + material.getDamageVsEntity();
+        this.damage = 4.0F + material.func_78000_c();
         func_77625_d(1);
-        func_77656_e(material.getMaxUses());
+        func_77656_e(material.func_77997_a());
     }
 
     public Item.ToolMaterial getToolMaterial() {

@@ -20,15 +20,15 @@ public class ItemTool extends Item {
     protected ItemTool(float damageBonus, Item.ToolMaterial material, Set effectiveBlocks) {
         this.toolMaterial = material;
         this.effectiveBlocks = effectiveBlocks;
-        this.efficiency = material.getEfficiencyOnProperMaterial();
-        this.damageVsEntity = damageBonus + material.getDamageVsEntity();
+        this.efficiency = material.func_77998_b();
+        this.damageVsEntity = damageBonus + material.func_78000_c();
         this.toolClass = this instanceof ItemPickaxe ? "pickaxe"
                 : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
         func_77625_d(1);
-        func_77656_e(material.getMaxUses());
+        func_77656_e(material.func_77997_a());
     }
 
-    public Item.ToolMaterial getToolMaterial() {
+    public Item.ToolMaterial func_150913_i() {
         return toolMaterial;
     }
 
@@ -37,7 +37,7 @@ public class ItemTool extends Item {
     }
 
     /** Mining speed: the material's speed on the blocks the tool is made for, 1 elsewhere. */
-    public float getDigSpeed(ItemStack stack, Block block) {
+    public float func_150893_a(ItemStack stack, Block block) {
         return effectiveBlocks.contains(block) ? efficiency : 1.0F;
     }
 
@@ -46,6 +46,6 @@ public class ItemTool extends Item {
     }
 
     public int getHarvestLevel(ItemStack stack, String toolClass) {
-        return toolClass != null && toolClass.equals(this.toolClass) ? toolMaterial.getHarvestLevel() : -1;
+        return toolClass != null && toolClass.equals(this.toolClass) ? toolMaterial.func_77996_d() : -1;
     }
 }

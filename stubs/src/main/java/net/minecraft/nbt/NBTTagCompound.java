@@ -92,7 +92,7 @@ public class NBTTagCompound extends NBTBase {
     public NBTTagList func_150295_c(String key, int type) {
         Object value = values.get(key);
         if (value instanceof NBTTagList && (((NBTTagList) value).func_74745_c() == 0
-                || ((NBTTagList) value).getElementType() == type)) {
+                || ((NBTTagList) value).func_150303_d() == type)) {
             return (NBTTagList) value;
         }
         return new NBTTagList();

@@ -13,12 +13,12 @@ public class NBTTagList extends NBTBase {
     }
 
     /** The type id of the elements (0 while empty). */
-    public int getElementType() {
+    public int func_150303_d() {
         return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();
     }
 
     public void func_74742_a(NBTBase tag) {
-        if (!tags.isEmpty() && tag.func_74732_a() != getElementType()) {
+        if (!tags.isEmpty() && tag.func_74732_a() != func_150303_d()) {
             throw new IllegalArgumentException("A list holds tags of one type");
         }
         tags.add(tag);

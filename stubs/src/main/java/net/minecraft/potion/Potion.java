@@ -8,9 +8,9 @@ package net.minecraft.potion;
 public class Potion {
     public static final Potion[] field_76425_a = new Potion[32];
 
-    public static final Potion field_76419_f = new Potion(4, true).setPotionName("potion.digSlowDown");
-    public static final Potion field_76431_k = new Potion(9, true).setPotionName("potion.confusion");
-    public static final Potion field_76426_n = new Potion(12, false).setPotionName("potion.fireResistance");
+    public static final Potion field_76419_f = new Potion(4, true).func_76390_b("potion.digSlowDown");
+    public static final Potion field_76431_k = new Potion(9, true).func_76390_b("potion.confusion");
+    public static final Potion field_76426_n = new Potion(12, false).func_76390_b("potion.fireResistance");
 
     public final int field_76415_H;
     private final boolean isBadEffect;
@@ -22,16 +22,16 @@ public class Potion {
         field_76425_a[id] = this;
     }
 
-    public Potion setPotionName(String name) {
+    public Potion func_76390_b(String name) {
         this.name = name;
         return this;
     }
 
-    public String getName() {
+    public String func_76393_a() {
         return name;
     }
 
-    public boolean isBadEffect() {
+    public boolean func_76398_f() {
         return isBadEffect;
     }
 }

@@ -32,7 +32,7 @@ public class PotionEffect {
     }
 
     /** Takes over the other effect of the same potion when it is stronger, or as strong and longer. */
-    public void combine(PotionEffect other) {
+    public void func_76452_a(PotionEffect other) {
         if (other.amplifier > amplifier || (other.amplifier == amplifier && other.duration > duration)) {
             this.amplifier = other.amplifier;
             this.duration = other.duration;

@@ -9,10 +9,10 @@ import net.minecraft.item.ItemStack;
  * A statistic shown on the achievement page, with a position, an icon and a parent achievement.
  */
 public class Achievement extends StatBase {
-    public final int displayColumn;
-    public final int displayRow;
-    public final Achievement parentAchievement;
-    public final ItemStack theItemStack;
+    public final int field_75993_a;
+    public final int field_75991_b;
+    public final Achievement field_75992_c;
+    public final ItemStack field_75990_d;
     private final String name;
 
     public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
@@ -26,10 +26,10 @@ public class Achievement extends StatBase {
     public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(statId);
         this.name = name;
-        this.displayColumn = column;
-        this.displayRow = row;
-        this.theItemStack = icon;
-        this.parentAchievement = parent;
+        this.field_75993_a = column;
+        this.field_75991_b = row;
+        this.field_75990_d = icon;
+        this.field_75992_c = parent;
     }
 
     /** The translation key of the achievement's name. */

@@ -23,11 +23,11 @@ public class TileEntity {
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
-    protected boolean tileEntityInvalid;
+    protected boolean field_145846_f;
     private boolean dirty;
 
     /** Registers the class under the id; an id is given once. */
-    public static void addMapping(Class<? extends TileEntity> tileClass, String id) {
+    public static void func_145826_a(Class<? extends TileEntity> tileClass, String id) {
         if (nameToClassMap.containsKey(id)) {
             throw new IllegalArgumentException("Duplicate tile entity id: " + id);
         }
@@ -105,14 +105,14 @@ public class TileEntity {
     }
 
     public boolean func_145837_r() {
-        return tileEntityInvalid;
+        return field_145846_f;
     }
 
     public void func_145843_s() {
-        this.tileEntityInvalid = true;
+        this.field_145846_f = true;
     }
 
     public void func_145829_t() {
-        this.tileEntityInvalid = false;
+        this.field_145846_f = false;
     }
 }

@@ -16,11 +16,11 @@ public class TileEntitySkull extends TileEntity {
         this.skullRotation = rotation;
     }
 
-    public int getSkullType() {
+    public int func_145904_a() {
         return skullType;
     }
 
-    public int getSkullRotation() {
+    public int func_145906_b() {
         return skullRotation;
     }
 }

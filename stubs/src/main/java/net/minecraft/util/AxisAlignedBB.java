@@ -2,20 +2,20 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-    public final double minX;
-    public final double minY;
-    public final double minZ;
-    public final double maxX;
-    public final double maxY;
-    public final double maxZ;
+    public double field_72340_a;
+    public double field_72338_b;
+    public double field_72339_c;
+    public double field_72336_d;
+    public double field_72337_e;
+    public double field_72334_f;
 
     protected AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.field_72336_d = maxX;
+        this.field_72337_e = maxY;
+        this.field_72334_f = maxZ;
     }
 
     /** A new box with the given corners. */
@@ -26,23 +26,27 @@ public class AxisAlignedBB {
 
     /** Whether the point lies strictly inside the box. */
     public boolean func_72318_a(Vec3 vec) {
-        return vec.xCoord > minX && vec.xCoord < maxX && vec.yCoord > minY && vec.yCoord < maxY
-                && vec.zCoord > minZ && vec.zCoord < maxZ;
+        return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d
+                && vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e
+                && vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
     }
 
     /** Whether the two boxes overlap (touching faces do not count). */
     public boolean func_72326_a(AxisAlignedBB other) {
-        return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY
-                && other.maxZ > minZ && other.minZ < maxZ;
+        return other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d
+                && other.field_72337_e > field_72338_b && other.field_72338_b < field_72337_e
+                && other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
     }
 
     /** A new box moved by the given amounts. */
     public AxisAlignedBB func_72325_c(double dx, double dy, double dz) {
-        return new AxisAlignedBB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
+        return new AxisAlignedBB(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx,
+                field_72337_e + dy, field_72334_f + dz);
     }
 
     @Override
     public String toString() {
-        return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]";
+        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", "
+                + field_72337_e + ", " + field_72334_f + "]";
     }
 }

@@ -2,14 +2,14 @@
 package net.minecraft.util;
 
 public class Vec3 {
-    public double xCoord;
-    public double yCoord;
-    public double zCoord;
+    public double field_72450_a;
+    public double field_72448_b;
+    public double field_72449_c;
 
     protected Vec3(double x, double y, double z) {
-        this.xCoord = x;
-        this.yCoord = y;
-        this.zCoord = z;
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
     }
 
     /** A new vector. */
@@ -19,11 +19,11 @@ public class Vec3 {
 
     /** A new vector: this one plus the given amounts. */
     public Vec3 func_72441_c(double x, double y, double z) {
-        return new Vec3(xCoord + x, yCoord + y, zCoord + z);
+        return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
     }
 
     @Override
     public String toString() {
-        return "(" + xCoord + ", " + yCoord + ", " + zCoord + ")";
+        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
     }
 }

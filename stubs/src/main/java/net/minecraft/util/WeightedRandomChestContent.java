@@ -11,21 +11,20 @@ import net.minecraft.item.ItemStack;
  * A weighted loot entry (an item stack and a count range), and the filling of an inventory from
  * such entries.
  */
-public class WeightedRandomChestContent {
-    public final ItemStack theItemId;
-    public final int theMinimumChanceToGenerateItem;
-    public final int theMaximumChanceToGenerateItem;
-    public final int itemWeight;
+public class WeightedRandomChestContent extends WeightedRandom.Item {
+    public ItemStack field_76297_b;
+    public int field_76295_d;
+    public int field_76296_e;
 
     public WeightedRandomChestContent(Item item, int damage, int min, int max, int weight) {
         this(new ItemStack(item, 1, damage), min, max, weight);
     }
 
     public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
-        this.theItemId = stack;
-        this.theMinimumChanceToGenerateItem = min;
-        this.theMaximumChanceToGenerateItem = max;
-        this.itemWeight = weight;
+        super(weight);
+        this.field_76297_b = stack;
+        this.field_76295_d = min;
+        this.field_76296_e = max;
     }
 
     /**
@@ -36,7 +35,7 @@ public class WeightedRandomChestContent {
             int count) {
         int totalWeight = 0;
         for (WeightedRandomChestContent content : contents) {
-            totalWeight += content.itemWeight;
+            totalWeight += content.field_76292_a;
         }
         if (totalWeight <= 0 || inventory.func_70302_i_() <= 0) {
             return;
@@ -45,15 +44,15 @@ public class WeightedRandomChestContent {
             int pick = random.nextInt(totalWeight);
             WeightedRandomChestContent chosen = contents[0];
             for (WeightedRandomChestContent content : contents) {
-                pick -= content.itemWeight;
+                pick -= content.field_76292_a;
                 if (pick < 0) {
                     chosen = content;
                     break;
                 }
             }
-            int range = chosen.theMaximumChanceToGenerateItem - chosen.theMinimumChanceToGenerateItem + 1;
-            int size = chosen.theMinimumChanceToGenerateItem + (range > 0 ? random.nextInt(range) : 0);
-            ItemStack stack = chosen.theItemId.func_77946_l();
+            int range = chosen.field_76296_e - chosen.field_76295_d + 1;
+            int size = chosen.field_76295_d + (range > 0 ? random.nextInt(range) : 0);
+            ItemStack stack = chosen.field_76297_b.func_77946_l();
             stack.field_77994_a = size;
             inventory.func_70299_a(random.nextInt(inventory.func_70302_i_()), stack);
         }

@@ -27,7 +27,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 /**
  * Blocks, metadata and tile entities kept per cell (air where nothing was set, y from 0 to 255),
  * the world's Random, provider (dimension) and side flag, the loaded entities, scheduled block
- * updates run by tick(), redstone power read from the blocks, and the particles spawned (kept in a
+ * updates run by func_72835_b, redstone power read from the blocks, and the particles spawned (kept in a
  * list in place of the client's effect renderer). Sounds do nothing. A world whose provider has a
  * terrain generator generates and populates the chunks that loadChunk asks for, and the world
  * generators registered with GameRegistry run on each chunk populated.
@@ -57,7 +57,7 @@ public class World implements IBlockAccess {
         this.seed = seed;
         this.field_72995_K = isRemote;
         this.field_73012_v = new Random(seed);
-        provider.registerWorld(this);
+        provider.func_76558_a(this);
         this.chunkProvider = provider.func_76555_c();
     }
 
@@ -74,7 +74,7 @@ public class World implements IBlockAccess {
         return seed;
     }
 
-    public long getTotalWorldTime() {
+    public long func_82737_E() {
         return totalWorldTime;
     }
 
@@ -126,19 +126,19 @@ public class World implements IBlockAccess {
             old.func_149749_a(this, x, y, z, old, oldMeta);
         }
         if (tileEntities.containsKey(key) && (changed || !block.hasTileEntity(meta))) {
-            removeTileEntity(x, y, z);
+            func_147475_p(x, y, z);
         }
         if (func_147439_a(x, y, z) == block && block.hasTileEntity(meta) && !tileEntities.containsKey(key)) {
             TileEntity tile = block.createTileEntity(this, meta);
             if (tile != null) {
-                setTileEntity(x, y, z, tile);
+                func_147455_a(x, y, z, tile);
             }
         }
         if (changed) {
             block.func_149726_b(this, x, y, z);
         }
         if ((flags & 1) != 0) {
-            notifyBlocksOfNeighborChange(x, y, z, block);
+            func_147459_d(x, y, z, block);
         }
         return true;
     }
@@ -161,15 +161,15 @@ public class World implements IBlockAccess {
         long key = key(x, y, z);
         metadata.put(key, meta);
         if (tileEntities.containsKey(key) && !block.hasTileEntity(meta)) {
-            removeTileEntity(x, y, z);
+            func_147475_p(x, y, z);
         } else if (!tileEntities.containsKey(key) && block.hasTileEntity(meta)) {
             TileEntity tile = block.createTileEntity(this, meta);
             if (tile != null) {
-                setTileEntity(x, y, z, tile);
+                func_147455_a(x, y, z, tile);
             }
         }
         if ((flags & 1) != 0) {
-            notifyBlocksOfNeighborChange(x, y, z, block);
+            func_147459_d(x, y, z, block);
         }
         return true;
     }
@@ -179,7 +179,7 @@ public class World implements IBlockAccess {
     }
 
     /** Calls func_149695_a on the six neighbours of the cell. */
-    public void notifyBlocksOfNeighborChange(int x, int y, int z, Block changed) {
+    public void func_147459_d(int x, int y, int z, Block changed) {
         for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
             int nx = x + dir.offsetX;
             int ny = y + dir.offsetY;
@@ -226,11 +226,11 @@ public class World implements IBlockAccess {
         return inHeight(y) ? tileEntities.get(key(x, y, z)) : null;
     }
 
-    public void setTileEntity(int x, int y, int z, TileEntity tile) {
+    public void func_147455_a(int x, int y, int z, TileEntity tile) {
         if (!inHeight(y) || tile == null) {
             return;
         }
-        removeTileEntity(x, y, z);
+        func_147475_p(x, y, z);
         tile.func_145834_a(this);
         tile.field_145851_c = x;
         tile.field_145848_d = y;
@@ -239,7 +239,7 @@ public class World implements IBlockAccess {
         tileEntities.put(key(x, y, z), tile);
     }
 
-    public void removeTileEntity(int x, int y, int z) {
+    public void func_147475_p(int x, int y, int z) {
         TileEntity tile = inHeight(y) ? tileEntities.remove(key(x, y, z)) : null;
         if (tile != null) {
             tile.func_145843_s();
@@ -248,7 +248,7 @@ public class World implements IBlockAccess {
 
     // Scheduled updates and time
 
-    /** Asks for the block's func_149674_a at the cell after the delay (in ticks of tick()). */
+    /** Asks for the block's func_149674_a at the cell after the delay (in ticks of func_72835_b). */
     public void func_147464_a(int x, int y, int z, Block block, int delay) {
         if (isUpdateScheduled(x, y, z, block)) {
             return;
@@ -269,7 +269,7 @@ public class World implements IBlockAccess {
      * Advances the world by one tick: the time goes up by one, the scheduled updates that are due
      * run (when their block is still at the cell), then every tile entity and every entity not dead updates.
      */
-    public void tick() {
+    public void func_72835_b() {
         totalWorldTime++;
         List<ScheduledUpdate> due = new ArrayList<ScheduledUpdate>();
         for (Iterator<ScheduledUpdate> it = scheduledUpdates.iterator(); it.hasNext();) {
@@ -302,7 +302,7 @@ public class World implements IBlockAccess {
     /** Whether any neighbour sends power into the cell, directly or through a solid block. */
     public boolean func_72864_z(int x, int y, int z) {
         for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
-            if (getIndirectPowerLevelTo(x + dir.offsetX, y + dir.offsetY, z + dir.offsetZ, dir.ordinal()) > 0) {
+            if (func_72878_l(x + dir.offsetX, y + dir.offsetY, z + dir.offsetZ, dir.ordinal()) > 0) {
                 return true;
             }
         }
@@ -314,18 +314,18 @@ public class World implements IBlockAccess {
      * direction from that block to the neighbour. A full solid block passes on the strong power it
      * receives; any other block gives its own weak power.
      */
-    public int getIndirectPowerLevelTo(int x, int y, int z, int side) {
+    public int func_72878_l(int x, int y, int z, int side) {
         if (!inHeight(y)) {
             return 0;
         }
         Block block = func_147439_a(x, y, z);
         boolean normalCube = block.func_149688_o().func_76220_a() && block.func_149686_d() && block.func_149662_c()
                 && !block.func_149744_f();
-        return normalCube ? getBlockPowerInput(x, y, z) : block.func_149709_b(this, x, y, z, side);
+        return normalCube ? func_94577_B(x, y, z) : block.func_149709_b(this, x, y, z, side);
     }
 
     /** The strongest strong power that the neighbours send into the cell. */
-    public int getBlockPowerInput(int x, int y, int z) {
+    public int func_94577_B(int x, int y, int z) {
         int power = 0;
         for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
             int ny = y + dir.offsetY;
@@ -387,7 +387,7 @@ public class World implements IBlockAccess {
                     long key = key(chunkX * 16 + x, y, chunkZ * 16 + z);
                     Block block = chunk.func_150810_a(x, y, z);
                     if (!tileEntities.isEmpty()) {
-                        removeTileEntity(chunkX * 16 + x, y, chunkZ * 16 + z);
+                        func_147475_p(chunkX * 16 + x, y, chunkZ * 16 + z);
                     }
                     if (block == Blocks.field_150350_a) {
                         blocks.remove(key);

@@ -10,7 +10,7 @@ import net.minecraft.world.chunk.IChunkProvider;
  * What kind of world a World is (dimension id, sky, hell flag, biome source) and the answers about
  * spawning and height that depend on it.
  */
-public class WorldProvider {
+public abstract class WorldProvider {
     /** The world this provider belongs to. */
     public World field_76579_a;
     /** The biome source. */
@@ -22,7 +22,7 @@ public class WorldProvider {
     public int field_76574_g;
 
     /** Called by the World it is given to. */
-    public final void registerWorld(World world) {
+    public final void func_76558_a(World world) {
         this.field_76579_a = world;
         func_76572_b();
     }
@@ -57,4 +57,7 @@ public class WorldProvider {
     public int getRespawnDimension(EntityPlayerMP player) {
         return func_76567_e() ? field_76574_g : 0;
     }
+
+    /** The dimension's name. */
+    public abstract String func_80007_l();
 }

@@ -25,4 +25,9 @@ public class WorldProviderHell extends WorldProvider {
     public boolean func_76566_a(int x, int z) {
         return false;
     }
+
+    @Override
+    public String func_80007_l() {
+        return "Nether";
+    }
 }

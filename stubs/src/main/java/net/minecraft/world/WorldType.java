@@ -10,7 +10,7 @@ public class WorldType {
         this.name = name;
     }
 
-    public String getWorldTypeName() {
+    public String func_77127_a() {
         return name;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.WorldProviderSurface;
 
 /**
  * The provider types by id, and the dimensions with the provider type that makes their worlds:
@@ -19,7 +20,7 @@ public class DimensionManager {
     private static final Map<Integer, Integer> dimensions = new HashMap<Integer, Integer>();
 
     static {
-        registerProviderType(0, WorldProvider.class, true);
+        registerProviderType(0, WorldProviderSurface.class, true);
         registerProviderType(-1, WorldProviderHell.class, true);
         dimensions.put(0, 0);
         dimensions.put(-1, -1);

@@ -27,7 +27,7 @@ import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class EntityRenderersTest {
 	private static World world;
@@ -35,7 +35,7 @@ public class EntityRenderersTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		StartedMod.start();
-		world = new World(new WorldProvider(), 1L, true);
+		world = new World(new WorldProviderSurface(), 1L, true);
 	}
 
 	private static ResourceLocation drawn(Class<? extends Entity> rendererOf, Entity entity) {

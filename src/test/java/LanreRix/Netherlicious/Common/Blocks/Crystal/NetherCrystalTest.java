@@ -13,7 +13,7 @@ import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class NetherCrystalTest {
 	@BeforeClass
@@ -24,7 +24,7 @@ public class NetherCrystalTest {
 	/** Random ticks as the world gives them to a block that asks for them. */
 	private static void randomTicks(World world, int x, int y, int z, int count) {
 		Block block = world.func_147439_a(x, y, z);
-		assertTrue(block.getTickRandomly());
+		assertTrue(block.func_149653_t());
 		for (int i = 0; i < count; i++) {
 			block.func_149674_a(world, x, y, z, world.field_73012_v);
 		}
@@ -47,7 +47,7 @@ public class NetherCrystalTest {
 
 	@Test
 	public void aPlainCrystalBudsOnlyNextToWater() {
-		World world = new World(new WorldProvider(), 11L, false);
+		World world = new World(new WorldProviderSurface(), 11L, false);
 		int[][] dews = {{0, 1, 0}, {1, 0, 0}, {0, -1, 1}, {1, 1, -1}, {0, 0, -1}};
 		for (int meta = 0; meta < 5; meta++) {
 			crystal(world, meta * 4, meta, dews[meta]);
@@ -64,7 +64,7 @@ public class NetherCrystalTest {
 	@Test
 	public void aBuddingCrystalGrowsBudsThenClustersOnItsFreeSides() {
 		Assume.assumeNotNull(ModBlocks.CrystalClusterBlue);
-		World world = new World(new WorldProvider(), 13L, false);
+		World world = new World(new WorldProviderSurface(), 13L, false);
 		world.func_147465_d(0, 64, 0, ModBlocks.NetherCrystal, 6, 2);
 		world.func_147465_d(-1, 64, 0, Blocks.field_150348_b, 0, 2);
 		randomTicks(world, 0, 64, 0, 600);

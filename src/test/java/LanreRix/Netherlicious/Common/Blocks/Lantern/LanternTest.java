@@ -17,7 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class LanternTest {
 	private World world;
@@ -35,7 +35,7 @@ public class LanternTest {
 	}
 
 	private void setUp() {
-		world = new World(new WorldProvider(), 3L, false);
+		world = new World(new WorldProviderSurface(), 3L, false);
 		player = new EntityPlayerMP(world, "Steve");
 	}
 
@@ -78,7 +78,7 @@ public class LanternTest {
 		world.func_147465_d(0, 65, 0, ModBlocks.LanternGold, 0, 3);
 		assertFalse(world.isUpdateScheduled(0, 65, 0, ModBlocks.LanternGold));
 		for (int i = 0; i < 200; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.LanternGold, world.func_147439_a(0, 65, 0));
 	}
@@ -93,19 +93,19 @@ public class LanternTest {
 		// A wooden button on the west face of the stone, next to the lantern.
 		assertTrue(use(world, player, ModBlocks.CrimsonButton, 2, 65, 0, 4));
 		for (int i = 0; i < 10; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.RedstoneLanternGold, world.func_147439_a(0, 65, 0));
 
 		ModBlocks.CrimsonButton.func_149727_a(world, 1, 65, 0, player, 4, 0.5F, 0.5F, 0.5F);
 		assertSame(ModBlocks.RedstoneLanternGoldOn, world.func_147439_a(0, 65, 0));
 		for (int i = 0; i < 20; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.RedstoneLanternGoldOn, world.func_147439_a(0, 65, 0));
 		// The button lets go after 30 ticks; the lit lantern sees it on its next check.
 		for (int i = 0; i < 15; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertSame(ModBlocks.RedstoneLanternGold, world.func_147439_a(0, 65, 0));
 		assertEquals(0, world.func_72805_g(0, 65, 0));

@@ -11,11 +11,11 @@ import LanreRix.Netherlicious.Common.Entities.Passive.EntityHoglin;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class EntityZoglinTest {
 	private static World world(boolean client) {
-		return new World(new WorldProvider(), 1L, client);
+		return new World(new WorldProviderSurface(), 1L, client);
 	}
 
 	private static Entity spawn(World world, String name) {
@@ -35,10 +35,10 @@ public class EntityZoglinTest {
 		assertTrue(zoglin.func_70652_k(target));
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
 		assertEquals(10, zoglin.getAttackTimer());
-		world.tick();
+		world.func_72835_b();
 		assertEquals(9, zoglin.getAttackTimer());
 		for (int i = 0; i < 12; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 		assertEquals(0, zoglin.getAttackTimer());
 		assertFalse(zoglin.isConverting());

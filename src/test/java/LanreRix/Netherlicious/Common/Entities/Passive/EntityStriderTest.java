@@ -13,14 +13,14 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class EntityStriderTest {
 	@Test
 	public void killedStriderDropsRawFlanksWhereItDied() throws Exception {
 		StartedMod.start();
 		for (int i = 0; i < 20; i++) {
-			World world = new World(new WorldProvider(), i, false);
+			World world = new World(new WorldProviderSurface(), i, false);
 			EntityStrider strider = (EntityStrider) EntityList.func_75620_a("netherlicious.Strider", world);
 			strider.func_70107_b(2.0D, 40.0D, 8.0D);
 			world.func_72838_d(strider);
@@ -39,7 +39,7 @@ public class EntityStriderTest {
 			assertEquals(2, world.field_72996_f.size());
 		}
 		// A client's copy of the world leaves the drops to the server.
-		World client = new World(new WorldProvider(), 1L, true);
+		World client = new World(new WorldProviderSurface(), 1L, true);
 		EntityStrider strider = new EntityStrider(client);
 		client.func_72838_d(strider);
 		strider.func_70097_a(DamageSource.field_76377_j, 100.0F);

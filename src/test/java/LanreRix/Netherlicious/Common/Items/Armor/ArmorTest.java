@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class ArmorTest {
 	private static World world;
@@ -28,7 +28,7 @@ public class ArmorTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		StartedMod.start();
-		world = new World(new WorldProvider(), 1L, false);
+		world = new World(new WorldProviderSurface(), 1L, false);
 	}
 
 	/** A player wearing the pieces (helmet first), after one armour tick: each worn piece's onArmorTick. */

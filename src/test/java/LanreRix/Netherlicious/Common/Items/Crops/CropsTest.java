@@ -21,7 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class CropsTest {
 	private World world;
@@ -33,7 +33,7 @@ public class CropsTest {
 	}
 
 	private void newWorld() {
-		world = new World(new WorldProvider(), 1L, false);
+		world = new World(new WorldProviderSurface(), 1L, false);
 		player = new EntityPlayerMP(world, "farmer");
 	}
 

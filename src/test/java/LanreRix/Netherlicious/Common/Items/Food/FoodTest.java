@@ -15,13 +15,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class FoodTest {
 	@Test
 	public void eatingRestoresHungerAndGivesItsEffect() throws Exception {
 		StartedMod.start();
-		World world = new World(new WorldProvider(), 1L, false);
+		World world = new World(new WorldProviderSurface(), 1L, false);
 		EntityPlayer player = new EntityPlayerMP(world, "eater");
 		player.func_71024_bL().func_75114_a(10);
 

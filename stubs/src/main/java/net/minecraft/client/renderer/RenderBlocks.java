@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
@@ -40,8 +39,8 @@ public class RenderBlocks {
 
     /** Sets the bounds of the next faces to the block's current bounds. */
     public void func_147775_a(Block block) {
-        AxisAlignedBB bounds = block.getBounds();
-        func_147782_a(bounds.minX, bounds.minY, bounds.minZ, bounds.maxX, bounds.maxY, bounds.maxZ);
+        func_147782_a(block.func_149704_x(), block.func_149665_z(), block.func_149706_B(), block.func_149753_y(),
+                block.func_149669_A(), block.func_149693_C());
     }
 
     public void func_147757_a(IIcon icon) {

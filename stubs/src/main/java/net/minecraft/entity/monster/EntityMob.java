@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
     /** The damage of one hit. */
-    protected float attackDamage = 2.0F;
+    private float attackDamage = 2.0F;
 
     public EntityMob(World world) {
         super(world);

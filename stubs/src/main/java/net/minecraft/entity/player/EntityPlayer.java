@@ -39,7 +39,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         this.field_71069_bz = new ContainerPlayer(field_71071_by, !world.field_72995_K, this);
     }
 
-    public String getCommandSenderName() {
+    public String func_70005_c_() {
         return name;
     }
 

@@ -29,11 +29,11 @@ import net.minecraft.world.World;
  * creatures and cave creatures start as the host's constructor fills them, with the overworld's
  * mobs.
  */
-public class BiomeGenBase {
+public abstract class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
-    public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
-    public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell");
+    public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {}.func_76735_a("Plains");
+    public static final BiomeGenBase field_76778_j = new BiomeGenBase(8) {}.func_76735_a("Hell");
 
     public final int field_76756_M;
     public String field_76791_y;

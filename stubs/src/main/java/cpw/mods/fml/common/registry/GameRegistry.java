@@ -46,16 +46,16 @@ public class GameRegistry {
         registerVanilla();
         String fullName = qualify(name);
         int id = FIRST_MOD_BLOCK_ID;
-        while (Block.field_149771_c.containsId(id) || Item.field_150901_e.containsId(id)) {
+        while (Block.field_149771_c.func_148753_b(id) || Item.field_150901_e.func_148753_b(id)) {
             id++;
         }
         if (id > LAST_BLOCK_ID) {
             throw new IllegalStateException("No block id left for " + fullName);
         }
         ItemBlock item = itemClass == null ? null : createItemBlock(itemClass, block, itemCtorArgs);
-        Block.field_149771_c.register(id, fullName, block);
+        Block.field_149771_c.func_148756_a(id, fullName, block);
         if (item != null) {
-            Item.field_150901_e.register(id, fullName, item);
+            Item.field_150901_e.func_148756_a(id, fullName, item);
         }
         return block;
     }
@@ -63,10 +63,10 @@ public class GameRegistry {
     public static void registerItem(Item item, String name) {
         registerVanilla();
         int id = FIRST_MOD_ITEM_ID;
-        while (Item.field_150901_e.containsId(id)) {
+        while (Item.field_150901_e.func_148753_b(id)) {
             id++;
         }
-        Item.field_150901_e.register(id, qualify(name), item);
+        Item.field_150901_e.func_148756_a(id, qualify(name), item);
     }
 
     /** Adds a shapeless crafting recipe to the host's crafting manager. */
@@ -75,7 +75,7 @@ public class GameRegistry {
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
-        TileEntity.addMapping(tileEntityClass, id);
+        TileEntity.func_145826_a(tileEntityClass, id);
     }
 
     /** Adds the generator; generators run by increasing weight, in registration order for equal ones. */
@@ -111,11 +111,11 @@ public class GameRegistry {
     }
 
     public static Block findBlock(String modId, String name) {
-        return (Block) Block.field_149771_c.getObject(modId + ":" + name);
+        return (Block) Block.field_149771_c.func_82594_a(modId + ":" + name);
     }
 
     public static Item findItem(String modId, String name) {
-        return (Item) Item.field_150901_e.getObject(modId + ":" + name);
+        return (Item) Item.field_150901_e.func_82594_a(modId + ":" + name);
     }
 
     /** The vanilla blocks and items keep their own ids, so they are registered before any mod's. */

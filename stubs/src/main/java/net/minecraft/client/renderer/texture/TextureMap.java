@@ -60,7 +60,7 @@ public class TextureMap implements IIconRegister {
     }
 
     /** The icon kept under the name, or null. */
-    public TextureAtlasSprite getIcon(String name) {
+    public TextureAtlasSprite getTextureExtry(String name) {
         return icons.get(name);
     }
 
@@ -69,7 +69,7 @@ public class TextureMap implements IIconRegister {
         return Collections.unmodifiableMap(icons);
     }
 
-    public int getTextureType() {
+    public int func_130086_a() {
         return textureType;
     }
 

@@ -24,19 +24,19 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public UUID getID() {
+    public UUID func_111167_a() {
         return id;
     }
 
-    public String getName() {
+    public String func_111166_b() {
         return name;
     }
 
-    public double getAmount() {
+    public double func_111164_d() {
         return amount;
     }
 
-    public int getOperation() {
+    public int func_111169_c() {
         return operation;
     }
 

@@ -19,12 +19,12 @@ public class RangedAttribute implements IAttribute {
         return name;
     }
 
-    public double getDefaultValue() {
+    public double func_111110_b() {
         return defaultValue;
     }
 
     /** The value brought into the range. */
-    public double clampValue(double value) {
+    public double func_111109_a(double value) {
         return Math.max(minimum, Math.min(maximum, value));
     }
 }
