@@ -39,7 +39,7 @@ public class StorageBlocksTest {
 
 	private static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			world.tick();
+			world.func_72835_b();
 		}
 	}
 

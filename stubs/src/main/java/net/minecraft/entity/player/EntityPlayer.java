@@ -43,7 +43,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         this.field_71070_bA = field_71069_bz;
     }
 
-    public String getCommandSenderName() {
+    public String func_70005_c_() {
         return name;
     }
 
