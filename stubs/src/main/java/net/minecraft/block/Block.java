@@ -532,6 +532,11 @@ public class Block {
         return func_149750_m();
     }
 
+    /** The brightness the block is drawn with at the cell, from the cell's light and its own. */
+    public int func_149677_c(IBlockAccess world, int x, int y, int z) {
+        return world.func_72802_i(x, y, z, getLightValue(world, x, y, z));
+    }
+
     public boolean canCreatureSpawn(EnumCreatureType type, IBlockAccess world, int x, int y, int z) {
         return isSideSolid(world, x, y, z, ForgeDirection.UP);
     }

@@ -18,6 +18,12 @@ public interface IBlockAccess {
     /** The tile entity at the cell, or null. */
     TileEntity func_147438_o(int x, int y, int z);
 
+    /**
+     * The packed brightness a renderer gives the cell: sky light shifted by 20 and block light,
+     * at least the given one, shifted by 4.
+     */
+    int func_72802_i(int x, int y, int z, int lightValue);
+
     /** Whether the cell holds air. */
     boolean func_147437_c(int x, int y, int z);
 

@@ -92,6 +92,12 @@ public class World implements IBlockAccess {
         return meta != null ? meta : 0;
     }
 
+    /** No light is modelled here: full sky light where the world has a sky, and the given block light. */
+    @Override
+    public int func_72802_i(int x, int y, int z, int lightValue) {
+        return (field_73011_w.field_76576_e ? 0 : 15) << 20 | lightValue << 4;
+    }
+
     @Override
     public boolean func_147437_c(int x, int y, int z) {
         return func_147439_a(x, y, z).isAir(this, x, y, z);
