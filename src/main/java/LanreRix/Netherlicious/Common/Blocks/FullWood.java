@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -106,9 +107,8 @@ public class FullWood extends Block
         int meta = world.func_72805_g(x, y, z);
         if(player.func_71045_bC() != null)
         {
-            // Any held item qualifies if its display name, lowercased, contains "axe"; the item's
-            // class is not checked here.
-            if(player.func_71045_bC().func_82833_r().toLowerCase().contains("axe"))
+            // Any held ItemAxe qualifies, as for the fungus logs; the display name is not checked.
+            if((player.func_71045_bC().func_77973_b()) instanceof ItemAxe)
             {
                 Block strippedLog = ModBlocks.FullWood;
                 // Only the side where field_72995_K is false swaps the block. Once the item

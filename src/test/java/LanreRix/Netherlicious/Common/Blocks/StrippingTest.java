@@ -11,6 +11,7 @@ import org.junit.Test;
 import LanreRix.Netherlicious.StartedMod;
 import LanreRix.Netherlicious.Achievements.NetherliciousAchievements;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
+import LanreRix.Netherlicious.Common.BlockItemUtility.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -65,13 +66,16 @@ public class StrippingTest {
 	}
 
 	@Test
-	public void anItemNamedAsAnAxeStripsFullWood() {
+	public void anAxeStripsFullWoodAndAPickaxeDoesNot() {
 		World world = new World(new WorldProviderSurface(), 7L, false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		assertTrue(click(world, player, axe, ModBlocks.FullWood, 4));
 		assertSame(ModBlocks.FullWood, world.func_147439_a(0, 64, 0));
 		assertEquals(5, world.func_72805_g(0, 64, 0));
 		assertFalse(click(world, player, Items.field_151054_z, ModBlocks.FullWood, 2));
+		assertEquals(2, world.func_72805_g(0, 64, 0));
+		// The pickaxe's name holds "axe", but it is no axe.
+		assertFalse(click(world, player, ModItems.EfrinePickaxe, ModBlocks.FullWood, 2));
 		assertEquals(2, world.func_72805_g(0, 64, 0));
 		assertEquals(0, player.getStatValue(NetherliciousAchievements.Stripped_Stem));
 	}
