@@ -14,6 +14,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
@@ -29,6 +30,14 @@ public class SoulSoil extends Block {
 		this.setHarvestLevel("shovel", 0);
 		this.func_149658_d("netherlicious:soul_soil");
 		this.func_149647_a(ModCreativeTab.tabNetherlicious);
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		if (NetherliciousConfiguration.SoulSoilSlow) {
+			return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - 0.125F, z + 1);
+		}
+		return super.func_149668_a(world, x, y, z);
 	}
 
 	@Override
