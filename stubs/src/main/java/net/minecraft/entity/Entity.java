@@ -66,6 +66,10 @@ public abstract class Entity {
         field_70173_aa++;
     }
 
+    /** Takes a state change (id) that the server's copy of the entity sent. */
+    public void func_70103_a(byte id) {
+    }
+
     /** Drops a stack of the item at the entity's feet, as an item entity spawned into its world. */
     public EntityItem func_145779_a(Item item, int count) {
         EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));

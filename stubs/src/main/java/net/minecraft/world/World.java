@@ -466,6 +466,10 @@ public class World implements IBlockAccess {
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
     }
 
+    /** Tells the clients' copies of the entity of a state change (id); no client is connected here. */
+    public void func_72960_a(Entity entity, byte id) {
+    }
+
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch,
             boolean distanceDelay) {
     }

@@ -21,7 +21,17 @@ public class EntityZoglin extends EntityZombifiedMob {
 	@Override
 	public boolean func_70652_k(Entity target) {
 		attackTimer = 10;
+		this.field_70170_p.func_72960_a(this, (byte) 4);
 		return super.func_70652_k(target);
+	}
+
+	@Override
+	public void func_70103_a(byte id) {
+		if (id == 4) {
+			attackTimer = 10;
+		} else {
+			super.func_70103_a(id);
+		}
 	}
 
 	@Override
