@@ -176,11 +176,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
 
             if (placeStone == false && world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151587_i)
@@ -193,11 +193,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
 
             if (placeStone == false && world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151587_i)
@@ -210,11 +210,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
 
             if (placeStone == false && world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151587_i)
@@ -227,11 +227,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
 
             if (placeStone == false && world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151587_i)
@@ -244,11 +244,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
 
             // Unlike the horizontal faces, both outcomes here replace the block below, never this
@@ -263,11 +263,11 @@ public class BlockSpectralDew extends BlockFluidClassic
                 {
                     world.func_147465_d(x, y - 1, z, ModBlocks.Blackstone, 0, 3);
                 }
-            }
-            
-            if (world.field_72995_K)
-            {
-                this.playEffects(world, x, y, z);
+
+                if (world.field_72995_K)
+                {
+                    this.playEffects(world, x, y, z);
+                }
             }
             
             if (placeStone)

@@ -3,6 +3,9 @@ package LanreRix.Netherlicious.Common.Fluid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 import LanreRix.Netherlicious.StartedMod;
@@ -56,5 +59,24 @@ public class BlockSpectralDewTest {
 		assertEquals(0, flowBetweenTwoSources(true));
 		// One source is not enough.
 		assertEquals(1, flow(false, false));
+	}
+
+	@Test
+	public void onTheClientDewFizzesOnlyWhereItMeetsLava() throws Exception {
+		StartedMod.start();
+		final List<String> sounds = new ArrayList<String>();
+		World client = new World(new WorldProviderSurface(), 17L, true) {
+			@Override
+			public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+				sounds.add(sound);
+			}
+		};
+		client.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 3);
+		client.func_147465_d(0, 64, 0, ModBlocks.SpectralDew, 0, 3);
+		assertEquals(0, sounds.size());
+		client.func_147465_d(1, 64, 0, Blocks.field_150353_l, 0, 3);
+		assertSame(ModBlocks.Basalt, client.func_147439_a(1, 64, 0));
+		assertEquals(1, sounds.size());
+		assertEquals("random.fizz", sounds.get(0));
 	}
 }
