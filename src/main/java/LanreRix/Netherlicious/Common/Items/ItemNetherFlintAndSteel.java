@@ -27,6 +27,9 @@ public class ItemNetherFlintAndSteel extends Item {
 		x += dir.offsetX;
 		y += dir.offsetY;
 		z += dir.offsetZ;
+		if (!player.func_82247_a(x, y, z, side, stack)) {
+			return false;
+		}
 		if (world.func_147437_c(x, y, z)) {
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 			world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 3);

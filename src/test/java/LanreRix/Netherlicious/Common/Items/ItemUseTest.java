@@ -59,6 +59,10 @@ public class ItemUseTest {
 			stack.func_77964_b(64);
 			use(stack, 0, 64, 0, 2);
 			assertEquals(0, stack.field_77994_a);
+			// A player who may not change blocks lights nothing.
+			player.field_71075_bZ.field_75099_e = false;
+			assertFalse(use(new ItemStack(item), 0, 64, 0, 4));
+			assertTrue(world.func_147437_c(-1, 64, 0));
 		}
 	}
 

@@ -57,6 +57,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return field_71071_by.field_70460_b[slot];
     }
 
+    /** Whether the player may change the cell, using the stack on the given side. */
+    public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
+        return field_71075_bZ.field_75099_e;
+    }
+
     public FoodStats func_71024_bL() {
         return foodStats;
     }
