@@ -20,15 +20,17 @@ public class HugeFoxfireFungi3Wide extends WorldGenAbstractTree
 	private final int metaWood;
 	private final int metaLeaves;
 	/**
-	 * Log and Leaf are static, so every constructor call overwrites them for all instances. The
-	 * one-argument constructor passes in whatever values were stored last, or null if none were.
+	 * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
+	 * to the most recent full constructor call, or null if there was none.
 	 */
-	private static Block Log;
-	private static Block Leaf;
+	private final Block Log;
+	private final Block Leaf;
+	private static Block lastLog;
+	private static Block lastLeaf;
 
 	public HugeFoxfireFungi3Wide(boolean notify)
 	{
-		this(notify, 4, 0, 0, false, Log, Leaf);
+		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
 	}
 
 	public HugeFoxfireFungi3Wide(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines, Block log,
@@ -40,7 +42,15 @@ public class HugeFoxfireFungi3Wide extends WorldGenAbstractTree
 		metaLeaves = leaveMeta;
 		Log = log;
 		Leaf = leaf;
+		lastLog = log;
+		lastLeaf = leaf;
 		vinesGrow = vines;
+	}
+
+	private boolean canPlaceLog(World world, int x, int y, int z)
+	{
+		Block block = world.func_147439_a(x, y, z);
+		return block.isAir(world, x, y, z) || block == Leaf || block == ModBlocks.ShroomLight;
 	}
 
 	@Override
@@ -199,8 +209,8 @@ public class HugeFoxfireFungi3Wide extends WorldGenAbstractTree
 						}
 					}
 
-					// Each trunk row tests the centre block and then places logs at the centre and
-					// its four sides, writing over air, Leaf or shroomlight.
+					// Each trunk row places logs at the centre and its four sides, each cell tested
+					// on its own, writing over air, Leaf or shroomlight.
 					for(leafLength = 0; leafLength < treeHeight; ++leafLength)
 					{
 						Block block2 = world.func_147439_a(x, y + leafLength, z);
@@ -210,22 +220,22 @@ public class HugeFoxfireFungi3Wide extends WorldGenAbstractTree
 							this.func_150516_a(world, x, y + leafLength, z, Log, metaWood);
 						}
 
-						if(block2.isAir(world,x - 1, y + leafLength, z) || block2 == Leaf || block2 == ModBlocks.ShroomLight)
+						if(canPlaceLog(world, x - 1, y + leafLength, z))
 						{
 							this.func_150516_a(world, x - 1, y + leafLength, z, Log, metaWood);
 						}
 
-						if(block2.isAir(world,x + 1, y + leafLength, z) || block2 == Leaf || block2 == ModBlocks.ShroomLight)
+						if(canPlaceLog(world, x + 1, y + leafLength, z))
 						{
 							this.func_150516_a(world, x + 1, y + leafLength, z, Log, metaWood);
 						}
 
-						if(block2.isAir(world,x, y + leafLength, z - 1) || block2 == Leaf || block2 == ModBlocks.ShroomLight)
+						if(canPlaceLog(world, x, y + leafLength, z - 1))
 						{
 							this.func_150516_a(world, x, y + leafLength, z - 1, Log, metaWood);
 						}
 
-						if(block2.isAir(world,x, y + leafLength, z + 1) || block2 == Leaf || block2 == ModBlocks.ShroomLight)
+						if(canPlaceLog(world, x, y + leafLength, z + 1))
 						{
 							this.func_150516_a(world, x, y + leafLength, z + 1, Log, metaWood);
 						}
