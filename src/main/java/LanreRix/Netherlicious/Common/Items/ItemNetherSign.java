@@ -38,7 +38,7 @@ public class ItemNetherSign extends Item {
 		x += dir.offsetX;
 		y += dir.offsetY;
 		z += dir.offsetZ;
-		if (!standingSign.func_149742_c(world, x, y, z)) {
+		if (!player.func_82247_a(x, y, z, side, stack) || !standingSign.func_149742_c(world, x, y, z)) {
 			return false;
 		}
 		if (world.field_72995_K) {

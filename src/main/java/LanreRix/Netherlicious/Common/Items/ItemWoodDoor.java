@@ -28,7 +28,8 @@ public class ItemWoodDoor extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (side != 1 || !World.func_147466_a(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z)) {
+		if (side != 1 || !World.func_147466_a(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z)
+				|| !player.func_82247_a(x, y + 1, z, side, stack)) {
 			return false;
 		}
 		if (!world.field_72995_K) {

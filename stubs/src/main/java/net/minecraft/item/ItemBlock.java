@@ -71,6 +71,9 @@ public class ItemBlock extends Item {
             y += dir.offsetY;
             z += dir.offsetZ;
         }
+        if (!player.func_82247_a(x, y, z, side, stack)) {
+            return false;
+        }
         int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ,
                 func_77647_b(stack.func_77960_j()));
         if (placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, meta)) {

@@ -23,6 +23,9 @@ public class ItemHoe extends Item {
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
             float hitX, float hitY, float hitZ) {
+        if (!player.func_82247_a(x, y, z, side, stack)) {
+            return false;
+        }
         UseHoeEvent event = new UseHoeEvent(player, stack, world, x, y, z);
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;

@@ -55,8 +55,8 @@ public class CropItemHellderberry extends ItemFood {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		// Only plantable on the top face
-		if (side != 1) {
+		// Only plantable on the top face, by a player who may change the cell above it
+		if (side != 1 || !player.func_82247_a(x, y + 1, z, side, stack)) {
 			return false;
 		}
 		// From here y is the space above the clicked block, so y - 1 is the soil.

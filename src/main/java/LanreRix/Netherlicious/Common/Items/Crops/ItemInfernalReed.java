@@ -27,7 +27,7 @@ public class ItemInfernalReed extends Item {
 			y += dir.offsetY;
 			z += dir.offsetZ;
 		}
-		if (!ModBlocks.InfernalReed.func_149742_c(world, x, y, z)) {
+		if (!player.func_82247_a(x, y, z, side, stack) || !ModBlocks.InfernalReed.func_149742_c(world, x, y, z)) {
 			return false;
 		}
 		world.func_147465_d(x, y, z, ModBlocks.InfernalReed, 0, 3);

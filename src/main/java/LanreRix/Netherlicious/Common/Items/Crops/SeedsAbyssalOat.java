@@ -75,8 +75,8 @@ public class SeedsAbyssalOat extends Item {
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
-		// Only plantable on the top face of soul farmland
-		if (side != 1) {
+		// Only plantable on the top face of soul farmland, by a player who may change the cell above
+		if (side != 1 || !player.func_82247_a(x, y + 1, z, side, stack)) {
 			return false;
 		}
 		y++;

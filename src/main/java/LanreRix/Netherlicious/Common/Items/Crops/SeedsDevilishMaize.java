@@ -87,8 +87,9 @@ public class SeedsDevilishMaize extends Item
    @Override
    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int blockSide, float hitX, float hitY, float hitZ)
    {
-       // Side 1 is the top face, so seeds plant only from above.
-       if (blockSide != 1)
+       // Side 1 is the top face, so seeds plant only from above, by a player who may change the
+       // cell above.
+       if (blockSide != 1 || !entityplayer.func_82247_a(x, y + 1, z, blockSide, itemstack))
        {
            return false;
        }

@@ -35,7 +35,8 @@ public abstract class SeedsSoulFarmland extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (side != 1 || world.func_147439_a(x, y, z) != ModBlocks.SoulFarmland || world.func_147439_a(x, y + 1, z) != Blocks.field_150350_a) {
+		if (side != 1 || world.func_147439_a(x, y, z) != ModBlocks.SoulFarmland || world.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+				|| !player.func_82247_a(x, y + 1, z, side, stack)) {
 			return false;
 		}
 		world.func_147465_d(x, y + 1, z, crop(), 0, 2);
