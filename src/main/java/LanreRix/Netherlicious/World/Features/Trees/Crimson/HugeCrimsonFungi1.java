@@ -21,15 +21,17 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
     private final int metaWood;
     private final int metaLeaves;
     /**
-     * Log and Leaf are static, so every constructor call replaces them for all instances. The
-     * one-argument constructor passes on whatever the last call stored.
+     * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
+     * to the most recent full constructor call, or null if there was none.
      */
-    private static Block Log;
-    private static Block Leaf;
+    private final Block Log;
+    private final Block Leaf;
+    private static Block lastLog;
+    private static Block lastLeaf;
 
     public HugeCrimsonFungi1(boolean notify) {
         // Defaults are base height 4, meta 0 for stem and cap, and no vines.
-        this(notify, 4, 0, 0, false, Log, Leaf);
+        this(notify, 4, 0, 0, false, lastLog, lastLeaf);
     }
 
     public HugeCrimsonFungi1(boolean notify, int height, int metabark, int metaleaf, boolean shouldGrowVines,
@@ -40,6 +42,8 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
         metaLeaves = metaleaf;
         Log = log;
         Leaf = leaf;
+        lastLog = log;
+        lastLeaf = leaf;
         vinesGrow = shouldGrowVines;
     }
 

@@ -20,14 +20,16 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
     private final int metaWood;
     private final int metaLeaves;
     /**
-     * Log and Leaf are static, so every constructor call replaces them for all instances. The
-     * one-argument constructor passes on whatever the last call stored.
+     * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
+     * to the most recent full constructor call, or null if there was none.
      */
-    private static Block Log;
-    private static Block Leaf;
+    private final Block Log;
+    private final Block Leaf;
+    private static Block lastLog;
+    private static Block lastLeaf;
 
     public HugeCrimsonFungi2Wide(boolean notify) {
-        this(notify, 4, 0, 0, false, Log, Leaf);
+        this(notify, 4, 0, 0, false, lastLog, lastLeaf);
     }
 
     public HugeCrimsonFungi2Wide(boolean notify, int height, int metabark, int metaleaf, boolean shouldGrowVines,
@@ -38,6 +40,8 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
         metaLeaves = metaleaf;
         Log = log;
         Leaf = leaf;
+        lastLog = log;
+        lastLeaf = leaf;
         vinesGrow = shouldGrowVines;
     }
 

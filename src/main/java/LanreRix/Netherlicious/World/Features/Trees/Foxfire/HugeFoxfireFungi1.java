@@ -19,14 +19,16 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 	private final int metaWood;
 	private final int metaLeaves;
 	/**
-	 * Log and Leaf are static, so each constructor call replaces them for every instance, and the
-	 * one-argument constructor passes on the last values set.
+	 * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
+	 * to the most recent full constructor call, or null if there was none.
 	 */
-	private static Block Log;
-	private static Block Leaf;
+	private final Block Log;
+	private final Block Leaf;
+	private static Block lastLog;
+	private static Block lastLeaf;
 
 	public HugeFoxfireFungi1(boolean notify) {
-		this(notify, 4, 0, 0, false, Log, Leaf);
+		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
 	}
 
 	public HugeFoxfireFungi1(boolean notify, int itwo, int iThree, int iFour, boolean cvines, Block log, Block leaf) {
@@ -36,6 +38,8 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 		this.metaLeaves = iFour;
 		Log = log;
 		Leaf = leaf;
+		lastLog = log;
+		lastLeaf = leaf;
 		this.vinesGrow = cvines;
 	}
 
