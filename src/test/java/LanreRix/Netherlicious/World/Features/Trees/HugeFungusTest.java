@@ -13,6 +13,7 @@ import org.junit.Test;
 import LanreRix.Netherlicious.StartedMod;
 import LanreRix.Netherlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Netherlicious.World.Features.Plants.NormalGroups.TwistingVinesGenerator;
+import LanreRix.Netherlicious.World.Features.Plants.NormalGroups.WeepingVinesGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -151,5 +152,33 @@ public class HugeFungusTest {
 		World empty = new World(new WorldProviderHell(), 3L, false);
 		assertFalse(new TwistingVinesGenerator().func_76484_a(empty, new Random(2), 0, Y, 0));
 		assertFalse(ModBlocks.TwistingVines.func_149718_j(empty, 0, Y, 0));
+	}
+
+	@Test
+	public void wideFoxfireFungiGrowTheirOwnBlocksAndKeepWhatStandsBesideTheTrunk() throws Exception {
+		for (String name : new String[] {"Foxfire.HugeFoxfireFungi2Wide", "Foxfire.HugeFoxfireFungi3Wide"}) {
+			WorldGenerator fungus = fungus(name, 8, false);
+			Class.forName("LanreRix.Netherlicious.World.Features.Trees." + name)
+					.getConstructor(boolean.class, int.class, int.class, int.class, boolean.class, Block.class, Block.class)
+					.newInstance(false, 8, 0, 2, false, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+			World world = floor(ModBlocks.FoxfireNylium);
+			world.func_147465_d(-1, Y, 0, Blocks.field_150348_b, 0, 2);
+			assertTrue(name, fungus.func_76484_a(world, new Random(1), 0, Y, 0));
+			assertSame(name, ModBlocks.BackportLogs, world.func_147439_a(0, Y, 0));
+			assertEquals(name, 0, count(world, ModBlocks.FungiLogs2, -1));
+			assertSame(name, Blocks.field_150348_b, world.func_147439_a(-1, Y, 0));
+		}
+	}
+
+	@Test
+	public void weepingVinesHangUnderAnyCeilingButWartBlock() {
+		World world = new World(new WorldProviderHell(), 3L, false);
+		world.func_147465_d(0, Y + 10, 0, Blocks.field_150424_aL, 0, 2);
+		assertTrue(new WeepingVinesGenerator().func_76484_a(world, new Random(2), 0, Y, 0));
+		assertSame(ModBlocks.WeepingVines, world.func_147439_a(0, Y + 9, 0));
+		world.func_147465_d(2, Y + 10, 0, ModBlocks.WartBlock, 0, 2);
+		world.func_147465_d(2, Y + 11, 0, Blocks.field_150424_aL, 0, 2);
+		assertFalse(new WeepingVinesGenerator().func_76484_a(world, new Random(2), 2, Y, 0));
+		assertTrue(world.func_147437_c(2, Y + 9, 0));
 	}
 }
