@@ -108,9 +108,9 @@ public class VentBasalt extends Block {
 	public void func_149734_b(World world, int x, int y, int z, Random Rand) {
 
 		// Particles start at the centre of the column, 0.1 above the top face.
-		double particleX = (double) ((float) x + 0.5F);
-		double particleY = (double) ((float) y + 1.1F);
-		double particleZ = (double) ((float) z + 0.5F);
+		double particleX = x + 0.5F;
+		double particleY = y + 1.1F;
+		double particleZ = z + 0.5F;
 		int meta = world.func_72805_g(x, y, z);
 
 		// Particles and sound appear only when the block directly above matches. Metas 0 to 3 emit

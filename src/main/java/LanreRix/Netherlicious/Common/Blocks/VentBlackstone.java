@@ -121,9 +121,9 @@ public class VentBlackstone extends Block {
     public void func_149734_b(World world, int x, int y, int z, Random random) {
 		
 		// Particles start at the column centre, 1.1 above the base, just over the top face.
-		double xP = (double)((float)x + 0.5F);
-		double yP = (double)((float)y + 1.1F);
-		double zP = (double)((float)z + 0.5F);
+		double xP = x + 0.5F;
+		double yP = y + 1.1F;
+		double zP = z + 0.5F;
 		float pitch = 0.0F;
 		int metadata = world.func_72805_g(x, y, z);
 		

@@ -296,7 +296,7 @@ public class BlockSpectralDew extends BlockFluidClassic
     {
         // The pitch is 2.6 plus the difference of two random floats times 0.8, so it falls between
         // 1.8 and 3.4.
-        world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 
         for (int i = 0; i < 8; ++i)
         {

@@ -76,7 +76,7 @@ public class CropItemHellderberry extends ItemFood {
 				--stack.field_77994_a;
 				// Plays the bush's place sound at the block centre with (volume + 1) / 2 and pitch
 				// × 0.8. For example, volume 1.0 stays 1.0.
-				world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), ModBlocks.HellderBerryBush.field_149762_H.func_150496_b(), (ModBlocks.HellderBerryBush.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.HellderBerryBush.field_149762_H.func_150494_d() * 0.8F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, ModBlocks.HellderBerryBush.field_149762_H.func_150496_b(), (ModBlocks.HellderBerryBush.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.HellderBerryBush.field_149762_H.func_150494_d() * 0.8F);
 				return true;
 			} else {
 				return false;

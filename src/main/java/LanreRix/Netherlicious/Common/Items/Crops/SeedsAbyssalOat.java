@@ -89,7 +89,7 @@ public class SeedsAbyssalOat extends Item {
 				--stack.field_77994_a;
 				// Uses the step sound of Blocks.field_150329_H rather than that of AbyssalOat,
 				// with (volume + 1) / 2 and pitch × 0.8.
-				world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), Blocks.field_150329_H.field_149762_H.func_150496_b(),
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, Blocks.field_150329_H.field_149762_H.func_150496_b(),
 						(Blocks.field_150329_H.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Blocks.field_150329_H.field_149762_H.func_150494_d() * 0.8F);
 				return true;
 			} else {

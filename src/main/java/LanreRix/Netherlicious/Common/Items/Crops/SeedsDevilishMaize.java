@@ -102,7 +102,7 @@ public class SeedsDevilishMaize extends Item
            world.func_147465_d(x, y, z, ModBlocks.DevilishMaize, 0, 2);
            --itemstack.field_77994_a;
            // Volume is (v + 1) / 2 and pitch is scaled by 0.8, so 1.0 and 1.0 become 1.0 and 0.8.
-           world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), Blocks.field_150329_H.field_149762_H.func_150496_b(), (Blocks.field_150329_H.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Blocks.field_150329_H.field_149762_H.func_150494_d() * 0.8F);
+           world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, Blocks.field_150329_H.field_149762_H.func_150496_b(), (Blocks.field_150329_H.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Blocks.field_150329_H.field_149762_H.func_150494_d() * 0.8F);
            return true;
        } 
        else
