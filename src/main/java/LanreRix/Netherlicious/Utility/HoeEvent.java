@@ -41,7 +41,7 @@ public class HoeEvent {
 
         if (result) {
             // The sound is centred on the tilled block by adding 0.5 on each axis.
-            event.world.func_72908_a((float)event.x + 0.5F, (float)event.y + 0.5F, (float)event.z + 0.5F,
+            event.world.func_72908_a(event.x + 0.5F, event.y + 0.5F, event.z + 0.5F,
                     Block.field_149767_g.func_150498_e(),
                     1.0F, 0.8F);
             // ALLOW marks the hoe use as handled; unmatched blocks leave the result at DEFAULT.

@@ -302,7 +302,7 @@ public class BlockSpectralDew extends BlockFluidClassic
         {
             // Eight particles spawn at random x/z points inside the block column, 1.2 above the
             // block's base.
-            world.func_72869_a("largesmoke", (double)x + Math.random(), (double)y + 1.2D, (double)z + Math.random(), 0.0D, 0.0D, 0.0D);
+            world.func_72869_a("largesmoke", x + Math.random(), y + 1.2D, z + Math.random(), 0.0D, 0.0D, 0.0D);
         }
     }
 }

@@ -160,10 +160,10 @@ public class LanternBase extends Block {
             {
                 ItemStack itemstack = new ItemStack(this, 1, world.func_72805_g(x, y, z));
                 float f = 0.7F;
-                double xd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double yd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double zd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                EntityItem entityitem = new EntityItem(world, (double)x + xd, (double)y + yd, (double)z + zd, itemstack);
+                double xd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double yd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double zd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
                 // Short pickup delay, in ticks.
                 entityitem.field_145804_b = 10;
                 world.func_72838_d(entityitem);

@@ -76,11 +76,11 @@ public class LanternRedstone extends LanternBase
                 float spread = 0.7F;
                 // Each offset falls between 0.15 and 0.85, so the item spawns inside the block
                 // space.
-                double xd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double yd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double zd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+                double xd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double yd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double zd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
 
-                EntityItem entityitem = new EntityItem(world, (double)x + xd, (double)y + yd, (double)z + zd, itemstack);
+                EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
                 // A short pickup delay before the item can be collected.
                 entityitem.field_145804_b = 10;
                 world.func_72838_d(entityitem);

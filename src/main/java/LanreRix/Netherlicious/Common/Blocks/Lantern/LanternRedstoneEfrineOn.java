@@ -76,11 +76,11 @@ public class LanternRedstoneEfrineOn extends LanternBase
                 ItemStack itemstack = new ItemStack(ModBlocks.RedstoneLanternEfrine, 1, world.func_72805_g(x, y, z));
 
                 float spread = 0.7F;
-                double xd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double yd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double zd = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+                double xd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double yd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double zd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
 
-                EntityItem entityitem = new EntityItem(world, (double)x + xd, (double)y + yd, (double)z + zd, itemstack);
+                EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
                 entityitem.field_145804_b = 10;
                 world.func_72838_d(entityitem);
             }

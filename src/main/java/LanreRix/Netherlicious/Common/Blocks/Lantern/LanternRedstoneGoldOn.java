@@ -94,10 +94,10 @@ public class LanternRedstoneGoldOn extends LanternBase
     			float f = 0.7F;
     			// Each offset is rand × 0.7 + 0.15, so the item spawns between 0.15 and 0.85
     			// inside the block.
-    			double xd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-    			double yd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-    			double zd = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-    			EntityItem entityitem = new EntityItem(world, (double)x + xd, (double)y + yd, (double)z + zd, itemstack);
+    			double xd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+    			double yd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+    			double zd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+    			EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
     			// The dropped item can't be picked up for 10 ticks.
     			entityitem.field_145804_b = 10;
     			world.func_72838_d(entityitem);
