@@ -26,14 +26,14 @@ public class RayFoxfireRender extends RenderLiving
     private static final ResourceLocation EntityTexture = new ResourceLocation("netherlicious:textures/entity/ray_foxfire.png");
     private static final ResourceLocation OverlayTexture = new ResourceLocation("netherlicious:textures/entity/ray_foxfire_overlay.png");
 	
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return EntityTexture;
 	}
 	
 	protected int setMobTextureGlow(EntityRayFoxfire entity, int pass, float partialTickTime)
 	{
-        float flap = MathHelper.func_76126_a(((float)entity.field_70173_aa + partialTickTime) * 0.5F) * 0.6F;
+        float flap = MathHelper.func_76126_a((entity.field_70173_aa + partialTickTime) * 0.5F) * 0.6F;
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.0F - flap * 0.5F, 0.0F);
         GL11.glPopMatrix();
@@ -47,11 +47,10 @@ public class RayFoxfireRender extends RenderLiving
             final int lightmapY = lightValue / 65536;
             this.func_110776_a(OverlayTexture);
             final float alpha = 1.0f;
-            // 3042 is GL_BLEND, used with GL_ONE and GL_ONE_MINUS_SRC_ALPHA. Blending stays on
-            // until pass 2 turns it off.
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(1, 771);
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightmapX / 1.0f, (float)lightmapY / 1.0f);
+            // Blending stays on until pass 2 turns it off.
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, alpha);
             // A positive result draws the render pass model for this pass, and -1 skips it.
@@ -59,7 +58,7 @@ public class RayFoxfireRender extends RenderLiving
 		}
 		if(pass == 2)
 		{
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 		}
 		return -1;
 	}
