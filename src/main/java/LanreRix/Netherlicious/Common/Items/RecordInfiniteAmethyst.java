@@ -62,7 +62,7 @@ public class RecordInfiniteAmethyst extends ItemRecord
 			
 			((BlockJukebox)Blocks.field_150421_aI).func_149926_b(world, x, y, z, itemStack);
 			// The item id in the event tells clients which disc to play.
-			world.func_72889_a((EntityPlayer)null, 1005, x, y, z, Item.func_150891_b(this));
+			world.func_72889_a(null, 1005, x, y, z, Item.func_150891_b(this));
 			// No creative check, so the disc is consumed in every game mode.
 			--itemStack.field_77994_a;
 			player.func_71064_a(NetherliciousAchievements.InfiniteAmethyst, 1);
