@@ -52,13 +52,10 @@ public class OreDictTest {
 		assertEquals(5, OreDictionary.getOres("record").size());
 		assertEquals(15, OreDictionary.getOres("plantWarped").size());
 		assertEquals(4, OreDictionary.getOres("rootFoxfire").size());
-		// Every block and item that a name lists exists, with an item (the Fungus block comes with
-		// the fungus issue).
+		// Every block and item that a name lists exists, with an item.
 		for (String name : OreDictionary.getOreNames()) {
 			for (ItemStack stack : OreDictionary.getOres(name)) {
-				if (!(name.equals("listAllmushroom") && ModBlocks.Fungus == null)) {
-					assertNotNull(name, stack.func_77973_b());
-				}
+				assertNotNull(name, stack.func_77973_b());
 			}
 		}
 	}
