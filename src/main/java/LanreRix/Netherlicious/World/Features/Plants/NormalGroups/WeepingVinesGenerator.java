@@ -37,7 +37,6 @@ public class WeepingVinesGenerator extends WorldGenerator {
         while (world.func_147437_c(x, y, z)) {
             y++;
         }
-        Block blockat = world.func_147439_a(x, y + 1, z);
         for (int i = 1; i <= rand.nextInt(6) + 1 && world.func_147437_c(x, y - i - 1, z); i++) {
             world.func_147465_d(x, y - i, z, ModBlocks.WeepingVines, 1, 2);
             world.func_147465_d(x, y - i - 1, z, ModBlocks.WeepingVines, 0, 2);
