@@ -489,8 +489,8 @@ public class ModBlocks {
             WarpedDoor = registerBlock(new NetherDoor("warped", () -> ModItems.WarpedDoor).func_149663_c("WarpedDoor"), null);
             FoxfireDoor = registerBlock(new NetherDoor("foxfire", () -> ModItems.FoxfireDoor).func_149663_c("FoxfireDoor"), null);
 
-            // Roots 0 to 5 are crimson, 6 to 9 and 14 warped, 10 to 13 foxfire (OreDict); only 0 and
-            // 14 are not roots
+            // Roots 0 and 2 to 5 are crimson, 1, 6 to 9 and 14 warped, 10 to 13 foxfire (OreDict);
+            // only 0 and 14 are not roots
             Roots = registerBlock(new NetherPlant(ModSounds.soundRoots, "roots", "crimson_shrub", "warped", "crimson_0", "crimson_1", "crimson_2", "crimson_3",
                     "warped_0", "warped_1", "warped_2", "warped_3", "foxfire_0", "foxfire_1", "foxfire_2", "foxfire_3", "warped_shrub").func_149663_c("Roots"), ItemBlockVariants.class);
             Sprouts = registerBlock(new NetherPlant(ModSounds.soundNetherSprout, "sprouts", "warped").func_149663_c("Sprouts"));
