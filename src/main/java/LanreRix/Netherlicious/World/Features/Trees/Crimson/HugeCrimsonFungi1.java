@@ -54,19 +54,19 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
     }
 
     // Randomly keeps, lights up or clears a cap block next to the stem
-    private void placeRandomBlock(World world, Random rand, int i, int j, int k) {
+    private void placeRandomBlock(World world, Random rand, int x, int y, int z) {
         // The draw comes before the block test, so every call advances rand even when nothing
         // changes. Moving it inside the test would change what a given seed generates. Of 0..39,
         // 0-4 (5 in 40) keep Leaf, 5-8 (4 in 40) give ShroomLight and 9-39 (31 in 40) give
         // Blocks.field_150350_a.
         int rate = rand.nextInt(40);
-        if (world.func_147439_a(i, j, k) == Leaf || world.func_147439_a(i, j, k) == ModBlocks.ShroomLight) {
+        if (world.func_147439_a(x, y, z) == Leaf || world.func_147439_a(x, y, z) == ModBlocks.ShroomLight) {
             if (rate <= 4) {
-                this.func_150516_a(world, i, j, k, Leaf, metaLeaves);
+                this.func_150516_a(world, x, y, z, Leaf, metaLeaves);
             } else if (rate <= 8) {
-                this.func_150516_a(world, i, j, k, ModBlocks.ShroomLight, 0);
+                this.func_150516_a(world, x, y, z, ModBlocks.ShroomLight, 0);
             } else {
-                this.func_150516_a(world, i, j, k, Blocks.field_150350_a, 0);
+                this.func_150516_a(world, x, y, z, Blocks.field_150350_a, 0);
 
             }
         }
@@ -74,8 +74,8 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
 
     @Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-        byte toCheck = 1;
-        byte toCheck3 = 0;
+        byte middleRadius = 1;
+        byte baseRadius = 0;
         // Height is minTreeHeight plus 0..2, so 4..6 with the defaults.
         int height = rand.nextInt(3) + this.minTreeHeight;
         boolean flag = true;
@@ -87,9 +87,9 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
             // three layers. With y = 64 and height 4, layer 64 uses radius 0, 65-66 use 1 and
             // 67-69 use 2.
             for (int checkY = y; checkY <= y + 1 + height; ++checkY) {
-                byte radius = toCheck;
+                byte radius = middleRadius;
                 if (checkY == y) {
-                    radius = toCheck3;
+                    radius = baseRadius;
                 }
                 if (checkY >= y + 1 + height - 2) {
                     radius = 2;
@@ -125,34 +125,34 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
                     int capDepth = 1;
                     int capRadius = 1;
 
-                    int l;
-                    int i1;
+                    int leafLength;
+                    int yOffset;
 
-                    // Covers two layers, y+height-1 and y+height. i1 is -1 or 0, and -1 / 4
-                    // truncates to 0, so j1 is 2 on both layers: a 5x5 square.
-                    for (l = y - capDepth + height; l <= y + height; ++l) {
-                        i1 = l - (y + height);
-                        int j1 = capRadius + 1 - i1 / 4;
+                    // Covers two layers, y+height-1 and y+height. yOffset is -1 or 0, and -1 / 4
+                    // truncates to 0, so sizeOfLeafLayer is 2 on both layers: a 5x5 square.
+                    for (leafLength = y - capDepth + height; leafLength <= y + height; ++leafLength) {
+                        yOffset = leafLength - (y + height);
+                        int sizeOfLeafLayer = capRadius + 1 - yOffset / 4;
 
-                        for (int k1 = x - j1; k1 <= x + j1; ++k1) {
-                            int l1 = k1 - x;
+                        for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+                            int ii = xx - x;
 
-                            for (int i2 = z - j1; i2 <= z + j1; ++i2) {
-                                int j2 = i2 - z;
+                            for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
+                                int kk = zz - z;
 
-                                // Corners are always left out of the top layer (i1 == 0) and kept
-                                // half the time on the lower one. Only air cells are filled, so
-                                // existing blocks stay.
-                                if (Math.abs(l1) != j1 || Math.abs(j2) != j1
-                                        || rand.nextInt(2) != 0 && i1 != 0) {
-                                    Block biv = world.func_147439_a(k1, l, i2);
+                                // Corners are always left out of the top layer (yOffset == 0) and
+                                // kept half the time on the lower one. Only air cells are filled,
+                                // so existing blocks stay.
+                                if (Math.abs(ii) != sizeOfLeafLayer || Math.abs(kk) != sizeOfLeafLayer
+                                        || rand.nextInt(2) != 0 && yOffset != 0) {
+                                    Block block = world.func_147439_a(xx, leafLength, zz);
 
-                                    if (biv.isAir(world, k1, l, i2)) {
+                                    if (block.isAir(world, xx, leafLength, zz)) {
                                         int rate = rand.nextInt(40);
                                         if (rate == 0) {
-                                            this.func_150516_a(world, k1, l, i2, ModBlocks.ShroomLight, 0);
+                                            this.func_150516_a(world, xx, leafLength, zz, ModBlocks.ShroomLight, 0);
                                         } else {
-                                            this.func_150516_a(world, k1, l, i2, Leaf, metaLeaves);
+                                            this.func_150516_a(world, xx, leafLength, zz, Leaf, metaLeaves);
                                         }
                                     }
                                 }
@@ -160,23 +160,23 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
                         }
                     }
                     // Stem and the top of the cap
-                    for (l = 0; l < height; ++l) {
-                        // The top layer sits at y+height+1, one above the cap. j2 and j2y are just
-                        // x and z.
-                        i1 = y + height + 1;
-                        int j2 = x + 1 - 1;
-                        int j2y = z + 1 - 1;
-                        Block block = world.func_147439_a(x, y + l, z);
-                        if (block.isAir(world, x, y + l, z) || block == Leaf || block == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x, y + l, z, this.Log, this.metaWood);
+                    for (leafLength = 0; leafLength < height; ++leafLength) {
+                        // The top layer sits at y+height+1, one above the cap. centerX and
+                        // centerZ are just x and z.
+                        yOffset = y + height + 1;
+                        int centerX = x + 1 - 1;
+                        int centerZ = z + 1 - 1;
+                        Block block = world.func_147439_a(x, y + leafLength, z);
+                        if (block.isAir(world, x, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x, y + leafLength, z, this.Log, this.metaWood);
                         }
                         // In the 3x3 around the stem, a cell changes only if it passes both this
                         // test and the Leaf/ShroomLight test in placeRandomBlock.
-                        for (int i22 = x - 1; i22 < x + 2; i22++) {
-                            for (int k22 = z - 1; k22 < z + 2; k22++) {
-                                if (world.func_147439_a(i22, y + l, k22) == ModBlocks.WartBlock
-                                        || world.func_147439_a(i22, y + l, k22) == ModBlocks.ShroomLight) {
-                                    placeRandomBlock(world, rand, i22, y + l, k22);
+                        for (int xx = x - 1; xx < x + 2; xx++) {
+                            for (int zz = z - 1; zz < z + 2; zz++) {
+                                if (world.func_147439_a(xx, y + leafLength, zz) == ModBlocks.WartBlock
+                                        || world.func_147439_a(xx, y + leafLength, zz) == ModBlocks.ShroomLight) {
+                                    placeRandomBlock(world, rand, xx, y + leafLength, zz);
                                 }
                             }
                         }
@@ -186,9 +186,9 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
                         // rand. These cells skip the air test used for the lower cap.
                         int rate = rand.nextInt(40);
                         if (rate == 0) {
-                            this.func_150516_a(world, j2, i1, j2y, ModBlocks.ShroomLight, 0);
+                            this.func_150516_a(world, centerX, yOffset, centerZ, ModBlocks.ShroomLight, 0);
                         } else {
-                            this.func_150516_a(world, j2, i1, j2y, Leaf, this.metaLeaves);
+                            this.func_150516_a(world, centerX, yOffset, centerZ, Leaf, this.metaLeaves);
                         }
                         int rate2 = rand.nextInt(40);
                         if (rate2 == 0) {
@@ -241,35 +241,36 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
                     }
 
                     if (vinesGrow) {
-                        // Covers four layers, y+height-3 to y+height. k2 = 2 - i1/2 gives 3, 3, 2,
-                        // 2 for i1 = -3..0, so a 7x7 square then a 5x5 one.
-                        for (l = y - 3 + height; l <= y + height; ++l) {
-                            i1 = l - (y + height);
-                            int k2 = 2 - i1 / 2;
+                        // Covers four layers, y+height-3 to y+height. sizeOfLeafLayer =
+                        // 2 - yOffset/2 gives 3, 3, 2, 2 for yOffset = -3..0, so a 7x7 square then
+                        // a 5x5 one.
+                        for (leafLength = y - 3 + height; leafLength <= y + height; ++leafLength) {
+                            yOffset = leafLength - (y + height);
+                            int sizeOfLeafLayer = 2 - yOffset / 2;
 
-                            for (int l2 = x - k2; l2 <= x + k2; ++l2) {
-                                for (int j3 = z - k2; j3 <= z + k2; ++j3) {
+                            for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+                                for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
                                     // A vine starts only under Leaf, over air, and with no Log
                                     // among the eight neighbours on its layer.
-                                    if (world.func_147439_a(l2, l + 1, j3) == this.Leaf) {
-                                        if (world.func_147439_a(l2, l - 1, j3).isAir(world, l2, l - 1, j3)
-                                                && world.func_147439_a(l2 - 1, l, j3) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3) != this.Log
-                                                && world.func_147439_a(l2, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 - 1) != this.Log) {
-                                            this.growVines(world, rand, l2, l, j3, metaLeaves);
+                                    if (world.func_147439_a(xx, leafLength + 1, zz) == this.Leaf) {
+                                        if (world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz)
+                                                && world.func_147439_a(xx - 1, leafLength, zz) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz) != this.Log
+                                                && world.func_147439_a(xx, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz - 1) != this.Log) {
+                                            this.growVines(world, rand, xx, leafLength, zz, metaLeaves);
                                         }
 
                                         // Each Leaf-covered cell takes one draw here. Separately
                                         // from the vine, 1 in 20 of them with air below also get
                                         // weeping vines.
-                                        int randday = rand.nextInt(20);
-                                        if (randday == 0 && world.func_147439_a(l2, l - 1, j3).isAir(world, l2, l - 1, j3)) {
-                                            WeepingVinesGenerator.generateFungi(world, rand, l2, l, j3);
+                                        int weepingRate = rand.nextInt(20);
+                                        if (weepingRate == 0 && world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz)) {
+                                            WeepingVinesGenerator.generateFungi(world, rand, xx, leafLength, zz);
                                         }
                                     }
                                 }
@@ -289,23 +290,23 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
 
     /**
      * Places Leaf at the start, then up to 1..3 more cells downward. After each step the cell
-     * above is the one just filled, so the column stops at the first non-air cell or when l
-     * reaches 0.
+     * above is the one just filled, so the column stops at the first non-air cell or when
+     * vineAdditionalLength reaches 0.
      */
     private void growVines(World world, Random rand, int x, int y, int z, int meta) {
         this.func_150516_a(world, x, y, z, this.Leaf, meta);
-        int l = 1 + rand.nextInt(3);
+        int vineAdditionalLength = 1 + rand.nextInt(3);
 
         do {
             --y;
 
             if (!world.func_147439_a(x, y, z).isAir(world, x, y, z) && world.func_147439_a(x, y + 1, z) == this.Leaf ||
-                    l <= 0) {
+                    vineAdditionalLength <= 0) {
                 return;
             }
 
             this.func_150516_a(world, x, y, z, this.Leaf, meta);
-            --l;
+            --vineAdditionalLength;
         } while (true);
     }
 }
