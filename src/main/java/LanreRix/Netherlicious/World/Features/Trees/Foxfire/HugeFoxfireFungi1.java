@@ -31,16 +31,16 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
 	}
 
-	public HugeFoxfireFungi1(boolean notify, int itwo, int iThree, int iFour, boolean cvines, Block log, Block leaf) {
+	public HugeFoxfireFungi1(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines, Block log, Block leaf) {
 		super(notify);
-		this.minTreeHeight = itwo;
-		this.metaWood = iThree;
-		this.metaLeaves = iFour;
+		this.minTreeHeight = height;
+		this.metaWood = woodMeta;
+		this.metaLeaves = leaveMeta;
 		Log = log;
 		Leaf = leaf;
 		lastLog = log;
 		lastLeaf = leaf;
-		this.vinesGrow = cvines;
+		this.vinesGrow = vines;
 	}
 
 	protected boolean isReplaceable(World world, int x, int y, int z) {
@@ -51,15 +51,15 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 	/**
 	 * 5 in 40 Leaf, 4 in 40 ShroomLight, 31 in 40 air; acts only where Leaf or ShroomLight stands.
 	 */
-	private void placeRandomBlock(World world, Random rand, int i, int j, int k) {
-		int r = rand.nextInt(40);
-		if (world.func_147439_a(i, j, k) == Leaf || world.func_147439_a(i, j, k) == ModBlocks.ShroomLight) {
-			if (r <= 4) {
-				this.func_150516_a(world, i, j, k, Leaf, metaLeaves);
-			} else if (r <= 8) {
-				this.func_150516_a(world, i, j, k, ModBlocks.ShroomLight, 0);
+	private void placeRandomBlock(World world, Random rand, int x, int y, int z) {
+		int rate = rand.nextInt(40);
+		if (world.func_147439_a(x, y, z) == Leaf || world.func_147439_a(x, y, z) == ModBlocks.ShroomLight) {
+			if (rate <= 4) {
+				this.func_150516_a(world, x, y, z, Leaf, metaLeaves);
+			} else if (rate <= 8) {
+				this.func_150516_a(world, x, y, z, ModBlocks.ShroomLight, 0);
 			} else {
-				this.func_150516_a(world, i, j, k, Blocks.field_150350_a, 0);
+				this.func_150516_a(world, x, y, z, Blocks.field_150350_a, 0);
 			}
 		}
 	}
@@ -68,30 +68,30 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 		// With the default minimum of 4 the height is 4 to 6.
 		int treeHeight = rand.nextInt(3) + this.minTreeHeight;
 		boolean flag = true;
-		byte b0;
-		int l1;
+		byte extent;
+		int leafLength;
 		int yOffset;
-		int xOffset;
+		int sizeOfLeafLayer;
 		
 		// Same space check as the crimson fungus: the top three layers at radius 2 cover the cap
 		// and the layer above it.
 		if (y >= 1 && y + treeHeight + 1 <= 256) {
-			for (int i1 = y; i1 <= y + 1 + treeHeight; ++i1) {
-				b0 = 1;
+			for (int checkY = y; checkY <= y + 1 + treeHeight; ++checkY) {
+				extent = 1;
 
-				if (i1 == y) {
-					b0 = 0;
+				if (checkY == y) {
+					extent = 0;
 				}
 
-				if (i1 >= y + 1 + treeHeight - 2) {
-					b0 = 2;
+				if (checkY >= y + 1 + treeHeight - 2) {
+					extent = 2;
 				}
 
-				for (int j2 = x - b0; j2 <= x + b0 && flag; ++j2) {
-					for (int k1 = z - b0; k1 <= z + b0 && flag; ++k1) {
-						if (i1 >= 0 && i1 < 256) {
-							Block block1 = world.func_147439_a(j2, i1, k1);
-							if (!this.isReplaceable(world, j2, i1, k1)) {
+				for (int checkX = x - extent; checkX <= x + extent && flag; ++checkX) {
+					for (int checkZ = z - extent; checkZ <= z + extent && flag; ++checkZ) {
+						if (checkY >= 0 && checkY < 256) {
+							Block block = world.func_147439_a(checkX, checkY, checkZ);
+							if (!this.isReplaceable(world, checkX, checkY, checkZ)) {
 								flag = false;
 							}
 						} else {
@@ -111,26 +111,26 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 				
 				if (isSoil && y < 256 - treeHeight - 1) {
 					soil.onPlantGrow(world, x, y - 1, z, x, y, z);
-					b0 = 1;
-					byte b2 = 1;
+					extent = 1;
+					byte capRadius = 1;
 
-					// With b0 = 1 the cap covers y+h-1 and y+h; yOffset/4 is 0 for both, so both
-					// are 5x5. Top corners are never filled, lower corners half the time.
-					for (l1 = y - b0 + treeHeight; l1 <= y + treeHeight; ++l1) {
-						yOffset = l1 - (y + treeHeight);
-						xOffset = b2 + 1 - yOffset / 4;
-						for (int zOffset = x - xOffset; zOffset <= x + xOffset; ++zOffset) {
-							int k3 = zOffset - x;
-							for (int i2 = z - xOffset; i2 <= z + xOffset; ++i2) {
-								int k2 = i2 - z;
-								if (Math.abs(k3) != xOffset || Math.abs(k2) != xOffset || rand.nextInt(2) != 0 && yOffset != 0) {
-									Block block4 = world.func_147439_a(zOffset, l1, i2);
-									if (block4.isAir(world, zOffset, l1, i2)) {
-										int rand4 = rand.nextInt(40);
-										if (rand4 == 0) {
-											this.func_150516_a(world, zOffset, l1, i2, ModBlocks.ShroomLight, 0);
+					// With extent = 1 the cap covers y+h-1 and y+h; yOffset/4 is 0 for both, so
+					// both are 5x5. Top corners are never filled, lower corners half the time.
+					for (leafLength = y - extent + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+						yOffset = leafLength - (y + treeHeight);
+						sizeOfLeafLayer = capRadius + 1 - yOffset / 4;
+						for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+							int ii = xx - x;
+							for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
+								int kk = zz - z;
+								if (Math.abs(ii) != sizeOfLeafLayer || Math.abs(kk) != sizeOfLeafLayer || rand.nextInt(2) != 0 && yOffset != 0) {
+									Block block = world.func_147439_a(xx, leafLength, zz);
+									if (block.isAir(world, xx, leafLength, zz)) {
+										int rate = rand.nextInt(40);
+										if (rate == 0) {
+											this.func_150516_a(world, xx, leafLength, zz, ModBlocks.ShroomLight, 0);
 										} else {
-											this.func_150516_a(world, zOffset, l1, i2, Leaf, metaLeaves);
+											this.func_150516_a(world, xx, leafLength, zz, Leaf, metaLeaves);
 										}
 									}
 								}
@@ -138,24 +138,25 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 						}
 					}
 					// The stem comes after the cap so logs replace cap blocks in its column.
-					for (l1 = 0; l1 < treeHeight; ++l1) {
-						// i5 puts the 3x3 layer at y+h+1, one above the cap's top layer.
-						int i5 = treeHeight +1;
-						int j5 = x +1;
-						int k5 = z +1;
-						Block block3 = world.func_147439_a(x, y + l1, z);
+					for (leafLength = 0; leafLength < treeHeight; ++leafLength) {
+						// topLayerHeight puts the 3x3 layer at y+h+1, one above the cap's top
+						// layer.
+						int topLayerHeight = treeHeight +1;
+						int eastX = x +1;
+						int southZ = z +1;
+						Block block = world.func_147439_a(x, y + leafLength, z);
 
-						if (block3.isAir(world, x, y + l1, z) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-							this.func_150516_a(world, x, y + l1, z, Log, metaWood);
+						if (block.isAir(world, x, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+							this.func_150516_a(world, x, y + leafLength, z, Log, metaWood);
 						}
 
 						// Unlike the crimson fungus, the reroll is at the same layer, within the
 						// 3x3 around the stem.
-						for (int x1 = x - 1; x1 < x + 2; ++x1) {
-							for (int z1 = z - 1; z1 < z + 2; ++z1) {
-								if (world.func_147439_a(x1, y + l1, z1) == ModBlocks.WartBlock || 
-										world.func_147439_a(x1, y + l1, z1) == ModBlocks.ShroomLight) {
-									this.placeRandomBlock(world, rand, x1, y + l1, z1);
+						for (int xx = x - 1; xx < x + 2; ++xx) {
+							for (int zz = z - 1; zz < z + 2; ++zz) {
+								if (world.func_147439_a(xx, y + leafLength, zz) == ModBlocks.WartBlock || 
+										world.func_147439_a(xx, y + leafLength, zz) == ModBlocks.ShroomLight) {
+									this.placeRandomBlock(world, rand, xx, y + leafLength, zz);
 								}
 							}
 						}
@@ -164,80 +165,80 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 						// every stem pass, so the last pass decides each one: ShroomLight with
 						// chance 1 in 40.
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x, y + i5, z, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x, y + topLayerHeight, z, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x, y + i5, z, Leaf, metaLeaves);
+							this.func_150516_a(world, x, y + topLayerHeight, z, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, j5, y + i5, z, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, eastX, y + topLayerHeight, z, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, j5, y + i5, z, Leaf, metaLeaves);
+							this.func_150516_a(world, eastX, y + topLayerHeight, z, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, j5, y + i5, k5, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, eastX, y + topLayerHeight, southZ, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, j5, y + i5, k5, Leaf, metaLeaves);
+							this.func_150516_a(world, eastX, y + topLayerHeight, southZ, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, j5, y + i5, z - 1, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, eastX, y + topLayerHeight, z - 1, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, j5, y + i5, z - 1, Leaf, metaLeaves);
+							this.func_150516_a(world, eastX, y + topLayerHeight, z - 1, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x, y + i5, k5, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x, y + topLayerHeight, southZ, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x, y + i5, k5, Leaf, metaLeaves);
+							this.func_150516_a(world, x, y + topLayerHeight, southZ, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x, y + i5, z - 1, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x, y + topLayerHeight, z - 1, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x, y + i5, z - 1, Leaf, metaLeaves);
+							this.func_150516_a(world, x, y + topLayerHeight, z - 1, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x - 1, y + i5, z, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, z, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x - 1, y + i5, z, Leaf, metaLeaves);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, z, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x - 1, y + i5, k5, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, southZ, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x - 1, y + i5, k5, Leaf, metaLeaves);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, southZ, Leaf, metaLeaves);
 						}
 
 						if (rand.nextInt(40) == 0) {
-							this.func_150516_a(world, x - 1, y + i5, z - 1, ModBlocks.ShroomLight, 0);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, z - 1, ModBlocks.ShroomLight, 0);
 						} else {
-							this.func_150516_a(world, x - 1, y + i5, z - 1, Leaf, metaLeaves);
+							this.func_150516_a(world, x - 1, y + topLayerHeight, z - 1, Leaf, metaLeaves);
 						}
 					}
 					
 					if (this.vinesGrow) {
 						// Vine rows span y+h-3 to y+h with radii 3, 3, 2, 2 from the bottom.
-						for (l1 = y - 3 + treeHeight; l1 <= y + treeHeight; ++l1) {
-							yOffset = l1 - (y + treeHeight);
-							xOffset = 2 - yOffset / 2;
-							for (int zOffset = x - xOffset; zOffset <= x + xOffset; ++zOffset) {
-								for (int j5 = z - xOffset; j5 <= z + xOffset; ++j5) {
+						for (leafLength = y - 3 + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+							yOffset = leafLength - (y + treeHeight);
+							sizeOfLeafLayer = 2 - yOffset / 2;
+							for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+								for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
 									// A vine starts only under a Leaf, above air, with no Log in
 									// the eight surrounding positions.
-									if (world.func_147439_a(zOffset, l1 + 1, j5) == Leaf) {
-										if (world.func_147439_a(zOffset, l1 - 1, j5).isAir(world, zOffset, l1 - 1, j5) &&
-												world.func_147439_a(zOffset - 1, l1, j5) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5) != Log &&
-												world.func_147439_a(zOffset, l1, j5 - 1) != Log && 
-												world.func_147439_a(zOffset, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset - 1, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset - 1, l1, j5 - 1) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5 - 1) != Log) {
-											this.growVines(world, rand, zOffset, l1, j5, metaLeaves);
+									if (world.func_147439_a(xx, leafLength + 1, zz) == Leaf) {
+										if (world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz) &&
+												world.func_147439_a(xx - 1, leafLength, zz) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz) != Log &&
+												world.func_147439_a(xx, leafLength, zz - 1) != Log && 
+												world.func_147439_a(xx, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx - 1, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx - 1, leafLength, zz - 1) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz - 1) != Log) {
+											this.growVines(world, rand, xx, leafLength, zz, metaLeaves);
 										}
 									}
 								}
@@ -257,13 +258,13 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 	/**
 	 * Places Leaf at the start, then 1 to 3 more below; the run continues only through air.
 	 */
-	private void growVines(World world, Random rand, int i, int j, int k, int l) {
-		this.func_150516_a(world, i, j, k, Leaf, l);
-		int j1 = 1 + rand.nextInt(3);
+	private void growVines(World world, Random rand, int x, int y, int z, int meta) {
+		this.func_150516_a(world, x, y, z, Leaf, meta);
+		int vineAdditionalLength = 1 + rand.nextInt(3);
 
-		while ((world.func_147439_a(i, --j, k).isAir(world, i, j, k) || world.func_147439_a(i, j + 1, k) != Leaf) && j1 > 0) {
-			this.func_150516_a(world, i, j, k, Leaf, l);
-			--j1;
+		while ((world.func_147439_a(x, --y, z).isAir(world, x, y, z) || world.func_147439_a(x, y + 1, z) != Leaf) && vineAdditionalLength > 0) {
+			this.func_150516_a(world, x, y, z, Leaf, meta);
+			--vineAdditionalLength;
 		}
 	}
 }
