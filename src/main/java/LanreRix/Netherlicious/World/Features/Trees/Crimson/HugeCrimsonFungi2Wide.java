@@ -32,17 +32,17 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
         this(notify, 4, 0, 0, false, lastLog, lastLeaf);
     }
 
-    public HugeCrimsonFungi2Wide(boolean notify, int height, int metabark, int metaleaf, boolean shouldGrowVines,
+    public HugeCrimsonFungi2Wide(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines,
             Block log, Block leaf) {
         super(notify);
         minTreeHeight = height;
-        metaWood = metabark;
-        metaLeaves = metaleaf;
+        metaWood = woodMeta;
+        metaLeaves = leaveMeta;
         Log = log;
         Leaf = leaf;
         lastLog = log;
         lastLeaf = leaf;
-        vinesGrow = shouldGrowVines;
+        vinesGrow = vines;
     }
 
     @Override
@@ -52,18 +52,18 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
     }
 
     // Randomly keeps, lights up or clears a cap block next to the stem
-    private void placeRandomBlock(World world, Random rand, int i, int j, int k) {
+    private void placeRandomBlock(World world, Random rand, int x, int y, int z) {
         // The draw comes before the block test, so rand advances even when nothing changes. Of
         // 0..59, 0-5 (6 in 60) keep Leaf, only 8 (1 in 60) gives ShroomLight, and everything else,
         // 6 and 7 included (53 in 60), gives Blocks.field_150350_a.
         int rate = rand.nextInt(60);
-        if (world.func_147439_a(i, j, k) == Leaf || world.func_147439_a(i, j, k) == ModBlocks.ShroomLight) {
+        if (world.func_147439_a(x, y, z) == Leaf || world.func_147439_a(x, y, z) == ModBlocks.ShroomLight) {
             if (rate <= 5) {
-                this.func_150516_a(world, i, j, k, Leaf, metaLeaves);
+                this.func_150516_a(world, x, y, z, Leaf, metaLeaves);
             } else if (rate == 8) {
-                this.func_150516_a(world, i, j, k, ModBlocks.ShroomLight, 0);
+                this.func_150516_a(world, x, y, z, ModBlocks.ShroomLight, 0);
             } else {
-                this.func_150516_a(world, i, j, k, Blocks.field_150350_a, 0);
+                this.func_150516_a(world, x, y, z, Blocks.field_150350_a, 0);
 
             }
         }
@@ -71,28 +71,28 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
 
     @Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-        byte toCheck = 1;
-        byte toCheck3 = 0;
+        byte middleRadius = 1;
+        byte baseRadius = 0;
         // Height is minTreeHeight plus 0..5, so 4..9 with the defaults.
-        int height = rand.nextInt(6) + this.minTreeHeight;
+        int treeHeight = rand.nextInt(6) + this.minTreeHeight;
         boolean flag = true;
         // check that the space for the fungus is free
-        if (y >= 1 && y + height + 1 <= 256) {
+        if (y >= 1 && y + treeHeight + 1 <= 256) {
             int checkX;
             int checkZ;
             // Uses radius 0 on the base layer, 1 above it and 2 on the top three layers. The base
             // layer checks only the centre column, not the stem's four side columns.
-            for (int checkY = y; checkY <= y + 1 + height; ++checkY) {
-                byte radius = toCheck;
+            for (int checkY = y; checkY <= y + 1 + treeHeight; ++checkY) {
+                byte radius = middleRadius;
                 if (checkY == y) {
-                    radius = toCheck3;
+                    radius = baseRadius;
                 }
-                if (checkY >= y + 1 + height - 2) {
+                if (checkY >= y + 1 + treeHeight - 2) {
                     radius = 2;
                 }
                 for (checkX = x - radius; checkX <= x + radius && flag; ++checkX) {
                     for (checkZ = z - radius; checkZ <= z + radius && flag; ++checkZ) {
-                        // The guard above admits y + height + 1 == 256, which this branch rejects.
+                        // The guard above admits y + treeHeight + 1 == 256, which this branch rejects.
                         if (checkY >= 0 && checkY < 256) {
                             Block block = world.func_147439_a(checkX, checkY, checkZ);
                             if (!this.isReplaceable(world, checkX, checkY, checkZ)) {
@@ -120,40 +120,40 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
                 boolean isSoilx2 = soilx2 == ModBlocks.CrimsonNylium;
                 boolean isSoilz1 = soilz1 == ModBlocks.CrimsonNylium;
                 boolean isSoilz2 = soilz2 == ModBlocks.CrimsonNylium;
-                if (isSoil && isSoilx1 && isSoilx2 && isSoilz1 && isSoilz2 && y < 256 - height - 1) {
+                if (isSoil && isSoilx1 && isSoilx2 && isSoilz1 && isSoilz2 && y < 256 - treeHeight - 1) {
                     soil.onPlantGrow(world, x, y - 1, z, x, y, z);
                     int capDepth = 6;
                     int capRadius = 2;
 
-                    int l;
-                    int i1;
+                    int leafLength;
+                    int yOffset;
 
-                    // Covers seven layers, y+height-6 to y+height. In j1 = 3 - i1/6, -6/6 = -1
-                    // gives 4 (9x9) on the bottom layer, and the other i1 truncate to 0, giving 3
-                    // (7x7). With height 4 the bottom layer is at y-2, below the soil; there too
-                    // only air is filled.
-                    for (l = y - capDepth + height; l <= y + height; ++l) {
-                        i1 = l - (y + height);
-                        int j1 = capRadius + 1 - i1 / 6;
+                    // Covers seven layers, y+treeHeight-6 to y+treeHeight. In sizeOfLeafLayer =
+                    // 3 - yOffset/6, -6/6 = -1 gives 4 (9x9) on the bottom layer, and the other
+                    // yOffset values truncate to 0, giving 3 (7x7). With treeHeight 4 the bottom
+                    // layer is at y-2, below the soil; there too only air is filled.
+                    for (leafLength = y - capDepth + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+                        yOffset = leafLength - (y + treeHeight);
+                        int sizeOfLeafLayer = capRadius + 1 - yOffset / 6;
 
-                        for (int k1 = x - j1; k1 <= x + j1; ++k1) {
-                            int l1 = k1 - x;
+                        for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+                            int ii = xx - x;
 
-                            for (int i2 = z - j1; i2 <= z + j1; ++i2) {
-                                int j2 = i2 - z;
+                            for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
+                                int kk = zz - z;
 
                                 // Corners are always left out of the top layer and kept half the
                                 // time below it.
-                                if (Math.abs(l1) != j1 || Math.abs(j2) != j1
-                                        || rand.nextInt(2) != 0 && i1 != 0) {
-                                    Block biv = world.func_147439_a(k1, l, i2);
+                                if (Math.abs(ii) != sizeOfLeafLayer || Math.abs(kk) != sizeOfLeafLayer
+                                        || rand.nextInt(2) != 0 && yOffset != 0) {
+                                    Block capBlock = world.func_147439_a(xx, leafLength, zz);
 
-                                    if (biv.isAir(world, k1, l, i2)) {
+                                    if (capBlock.isAir(world, xx, leafLength, zz)) {
                                         int rate = rand.nextInt(40);
                                         if (rate == 0) {
-                                            this.func_150516_a(world, k1, l, i2, ModBlocks.ShroomLight, 0);
+                                            this.func_150516_a(world, xx, leafLength, zz, ModBlocks.ShroomLight, 0);
                                         } else {
-                                            this.func_150516_a(world, k1, l, i2, Leaf, metaLeaves);
+                                            this.func_150516_a(world, xx, leafLength, zz, Leaf, metaLeaves);
                                         }
                                     }
                                 }
@@ -164,34 +164,34 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
                     // Runs after the cap so the five stem columns replace the cap cells they pass
                     // through. Each column only replaces air, Leaf or ShroomLight. This variant
                     // has no layer above the cap.
-                    for (l = 0; l < height; ++l) {
-                        Block block = world.func_147439_a(x, y + l, z);
-                        if (block.isAir(world, x, y + l, z) || block == Leaf || block == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x, y + l, z, this.Log, this.metaWood);
+                    for (leafLength = 0; leafLength < treeHeight; ++leafLength) {
+                        Block block = world.func_147439_a(x, y + leafLength, z);
+                        if (block.isAir(world, x, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x, y + leafLength, z, this.Log, this.metaWood);
                         }
-                        Block block2 = world.func_147439_a(x - 1, y + l, z);
-                        if (block2.isAir(world, x - 1, y + l, z) || block2 == Leaf || block2 == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x - 1, y + l, z, this.Log, this.metaWood);
+                        Block blockWest = world.func_147439_a(x - 1, y + leafLength, z);
+                        if (blockWest.isAir(world, x - 1, y + leafLength, z) || blockWest == Leaf || blockWest == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x - 1, y + leafLength, z, this.Log, this.metaWood);
                         }
-                        Block block3 = world.func_147439_a(x + 1, y + l, z);
-                        if (block3.isAir(world, x + 1, y + l, z) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x + 1, y + l, z, this.Log, this.metaWood);
+                        Block blockEast = world.func_147439_a(x + 1, y + leafLength, z);
+                        if (blockEast.isAir(world, x + 1, y + leafLength, z) || blockEast == Leaf || blockEast == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x + 1, y + leafLength, z, this.Log, this.metaWood);
                         }
-                        Block block4 = world.func_147439_a(x, y + l, z - 1);
-                        if (block4.isAir(world, x, y + l, z - 1) || block4 == Leaf || block4 == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x, y + l, z - 1, this.Log, this.metaWood);
+                        Block blockNorth = world.func_147439_a(x, y + leafLength, z - 1);
+                        if (blockNorth.isAir(world, x, y + leafLength, z - 1) || blockNorth == Leaf || blockNorth == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x, y + leafLength, z - 1, this.Log, this.metaWood);
                         }
-                        Block block5 = world.func_147439_a(x, y + l, z + 1);
-                        if (block5.isAir(world, x, y + l, z + 1) || block5 == Leaf || block5 == ModBlocks.ShroomLight) {
-                            this.func_150516_a(world, x, y + l, z + 1, this.Log, this.metaWood);
+                        Block blockSouth = world.func_147439_a(x, y + leafLength, z + 1);
+                        if (blockSouth.isAir(world, x, y + leafLength, z + 1) || blockSouth == Leaf || blockSouth == ModBlocks.ShroomLight) {
+                            this.func_150516_a(world, x, y + leafLength, z + 1, this.Log, this.metaWood);
                         }
                         // In the 5x5 around the stem, a cell changes only if it passes both this
                         // test and the one in placeRandomBlock.
-                        for (int i22 = x - 2; i22 < x + 3; i22++) {
-                            for (int k22 = z - 2; k22 < z + 3; k22++) {
-                                if (world.func_147439_a(i22, y + l, k22) == ModBlocks.WartBlock
-                                        || world.func_147439_a(i22, y + l, k22) == ModBlocks.ShroomLight) {
-                                    placeRandomBlock(world, rand, i22, y + l, k22);
+                        for (int nearX = x - 2; nearX < x + 3; nearX++) {
+                            for (int nearZ = z - 2; nearZ < z + 3; nearZ++) {
+                                if (world.func_147439_a(nearX, y + leafLength, nearZ) == ModBlocks.WartBlock
+                                        || world.func_147439_a(nearX, y + leafLength, nearZ) == ModBlocks.ShroomLight) {
+                                    placeRandomBlock(world, rand, nearX, y + leafLength, nearZ);
                                 }
                             }
                         }
@@ -199,43 +199,43 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
                     }
 
                     if (vinesGrow) {
-                        // k2 for i1 = -6..0 is 5, 4, 4, 3, 3, 2, 2, so the scan spans 11x11 at the
-                        // bottom and 5x5 at the top.
-                        for (l = y - 6 + height; l <= y + height; ++l) {
-                            i1 = l - (y + height);
-                            int k2 = 2 - i1 / 2;
+                        // sizeOfLeafLayer for yOffset = -6..0 is 5, 4, 4, 3, 3, 2, 2, so the scan
+                        // spans 11x11 at the bottom and 5x5 at the top.
+                        for (leafLength = y - 6 + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+                            yOffset = leafLength - (y + treeHeight);
+                            int sizeOfLeafLayer = 2 - yOffset / 2;
 
-                            for (int l2 = x - k2; l2 <= x + k2; ++l2) {
-                                for (int j3 = z - k2; j3 <= z + k2; ++j3) {
-                                    if (world.func_147439_a(l2, l + 1, j3) == this.Leaf) {
+                            for (int xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+                                for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
+                                    if (world.func_147439_a(xx, leafLength + 1, zz) == this.Leaf) {
                                         // The Log test covers the eight neighbours plus the eight
                                         // cells two away on one axis and one on the other. The
                                         // straight ±2 cells are not tested.
-                                        if (world.func_147439_a(l2, l - 1, j3).isAir(world, l2, l - 1, j3)
-                                                && world.func_147439_a(l2 - 1, l, j3) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3) != this.Log
-                                                && world.func_147439_a(l2, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 + 2) != this.Log
-                                                && world.func_147439_a(l2 - 1, l, j3 - 2) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 + 2) != this.Log
-                                                && world.func_147439_a(l2 + 1, l, j3 - 2) != this.Log
-                                                && world.func_147439_a(l2 - 2, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 - 2, l, j3 - 1) != this.Log
-                                                && world.func_147439_a(l2 + 2, l, j3 + 1) != this.Log
-                                                && world.func_147439_a(l2 + 2, l, j3 - 1) != this.Log) {
-                                            this.growVines(world, rand, l2, l, j3, metaLeaves);
+                                        if (world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz)
+                                                && world.func_147439_a(xx - 1, leafLength, zz) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz) != this.Log
+                                                && world.func_147439_a(xx, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz + 2) != this.Log
+                                                && world.func_147439_a(xx - 1, leafLength, zz - 2) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz + 2) != this.Log
+                                                && world.func_147439_a(xx + 1, leafLength, zz - 2) != this.Log
+                                                && world.func_147439_a(xx - 2, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx - 2, leafLength, zz - 1) != this.Log
+                                                && world.func_147439_a(xx + 2, leafLength, zz + 1) != this.Log
+                                                && world.func_147439_a(xx + 2, leafLength, zz - 1) != this.Log) {
+                                            this.growVines(world, rand, xx, leafLength, zz, metaLeaves);
                                         }
                                         // Each Leaf-covered cell takes one draw. Separately from
                                         // the vine, 1 in 20 of them with air below also get
                                         // weeping vines.
-                                        int randday = rand.nextInt(20);
-                                        if (randday == 0 && world.func_147439_a(l2, l - 1, j3).isAir(world, l2, l - 1, j3)) {
-                                            WeepingVinesGenerator.generateFungi(world, rand, l2, l, j3);
+                                        int weepingRate = rand.nextInt(20);
+                                        if (weepingRate == 0 && world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz)) {
+                                            WeepingVinesGenerator.generateFungi(world, rand, xx, leafLength, zz);
                                         }
                                     }
                                 }
@@ -255,22 +255,22 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
 
     /**
      * Places Leaf at the start, then up to 2..6 more cells downward. It stops at the first non-air
-     * cell or when l reaches 0.
+     * cell or when vineAdditionalLength reaches 0.
      */
     private void growVines(World world, Random rand, int x, int y, int z, int meta) {
         this.func_150516_a(world, x, y, z, this.Leaf, meta);
-        int l = 2 + rand.nextInt(5);
+        int vineAdditionalLength = 2 + rand.nextInt(5);
 
         do {
             --y;
 
             if (!world.func_147439_a(x, y, z).isAir(world, x, y, z) && world.func_147439_a(x, y + 1, z) == this.Leaf ||
-                    l <= 0) {
+                    vineAdditionalLength <= 0) {
                 return;
             }
 
             this.func_150516_a(world, x, y, z, this.Leaf, meta);
-            --l;
+            --vineAdditionalLength;
         } while (true);
     }
 }
