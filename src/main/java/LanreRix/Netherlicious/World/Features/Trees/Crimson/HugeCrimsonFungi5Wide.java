@@ -32,16 +32,16 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
 	}
 	
-	public HugeCrimsonFungi5Wide(boolean notify, int itwo, int iThree, int iFour, boolean cvines, Block log, Block leaf) {
+	public HugeCrimsonFungi5Wide(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines, Block log, Block leaf) {
 		super(notify);
-		this.minTreeHeight = itwo;
-		this.metaWood = iThree;
-		this.metaLeaves = iFour;
+		this.minTreeHeight = height;
+		this.metaWood = woodMeta;
+		this.metaLeaves = leaveMeta;
 		Log = log;
 		Leaf = leaf;
 		lastLog = log;
 		lastLeaf = leaf;
-		this.vinesGrow = cvines;
+		this.vinesGrow = vines;
 	}
 	
 	/**
@@ -55,15 +55,15 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 	/**
 	 * Acts only where Leaf or ShroomLight stands: 5 in 40 Leaf, 1 in 40 ShroomLight, the rest air.
 	 */
-	private void placeRandomBlock(World world, Random rand, int i, int j, int k) {
-		int r = rand.nextInt(40);
-		if (world.func_147439_a(i, j, k) == Leaf || world.func_147439_a(i, j, k) == ModBlocks.ShroomLight) {
-			if (r <= 4) {
-				this.func_150516_a(world, i, j, k, Leaf, metaLeaves);
-			} else if (r == 6) {
-				this.func_150516_a(world, i, j, k, ModBlocks.ShroomLight, 0);
+	private void placeRandomBlock(World world, Random rand, int x, int y, int z) {
+		int rate = rand.nextInt(40);
+		if (world.func_147439_a(x, y, z) == Leaf || world.func_147439_a(x, y, z) == ModBlocks.ShroomLight) {
+			if (rate <= 4) {
+				this.func_150516_a(world, x, y, z, Leaf, metaLeaves);
+			} else if (rate == 6) {
+				this.func_150516_a(world, x, y, z, ModBlocks.ShroomLight, 0);
 			} else {
-				this.func_150516_a(world, i, j, k, Blocks.field_150350_a, 0);
+				this.func_150516_a(world, x, y, z, Blocks.field_150350_a, 0);
 			}
 		}
 	}
@@ -72,32 +72,32 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 		// With the default minimum of 4 the height is 4 to 8.
 		int treeHeight = rand.nextInt(5) + this.minTreeHeight;
 		boolean flag = true;
-		byte b0;
-		int l1;
+		byte reach;
+		int leafLength;
 		int yOffset;
-		int xOffset;
-		int zOffset;
+		int sizeOfLeafLayer;
+		int xx;
 		
 		// Space check: radius 0 at the base layer, radius 1 (3x3) in the middle, radius 2 (5x5)
 		// for the top three layers, y+h-1 to y+h+1. A layer outside 0..255 fails, and nothing is
 		// placed on failure.
 		if (y >= 1 && y + treeHeight + 1 <= 256) {
-			for (int i1 = y; i1 <= y + 1 + treeHeight; ++i1) {
-				b0 = 1;
+			for (int checkY = y; checkY <= y + 1 + treeHeight; ++checkY) {
+				reach = 1;
 				
-				if (i1 == y) {
-					b0 = 0;
+				if (checkY == y) {
+					reach = 0;
 				}
 				
-				if (i1 >= y + 1 + treeHeight - 2) {
-					b0 = 2;
+				if (checkY >= y + 1 + treeHeight - 2) {
+					reach = 2;
 				}
 				
-				for (int j2 = x - b0; j2 <= x + b0 && flag; ++j2) {
-					for (int k1 = z - b0; k1 <= z + b0 && flag; ++k1) {
-						if (i1 >= 0 && i1 < 256) {
-							Block block1 = world.func_147439_a(j2, i1, k1);
-							if (!isReplaceable(world, j2, i1, k1)) {
+				for (int checkX = x - reach; checkX <= x + reach && flag; ++checkX) {
+					for (int checkZ = z - reach; checkZ <= z + reach && flag; ++checkZ) {
+						if (checkY >= 0 && checkY < 256) {
+							Block block = world.func_147439_a(checkX, checkY, checkZ);
+							if (!isReplaceable(world, checkX, checkY, checkZ)) {
 								flag = false;
 							}
 						} else {
@@ -112,45 +112,45 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 			}
 			else {
 				Block soil = world.func_147439_a(x, y - 1, z);
-				Block soil1 = world.func_147439_a(x -1, y - 1, z);
-				Block soil2 = world.func_147439_a(x + 1, y - 1, z);
-				Block soil3 = world.func_147439_a(x, y - 1, z -1);
-				Block soil4 = world.func_147439_a(x, y - 1, z + 1);
+				Block soilx1 = world.func_147439_a(x -1, y - 1, z);
+				Block soilx2 = world.func_147439_a(x + 1, y - 1, z);
+				Block soilz1 = world.func_147439_a(x, y - 1, z -1);
+				Block soilz2 = world.func_147439_a(x, y - 1, z + 1);
 				boolean isSoil = soil == ModBlocks.CrimsonNylium;
-				boolean isSoil1 = soil1 == ModBlocks.CrimsonNylium;
-				boolean isSoil2 = soil2 == ModBlocks.CrimsonNylium;
-				boolean isSoil3 = soil3 == ModBlocks.CrimsonNylium;
-				boolean isSoil4 = soil4 == ModBlocks.CrimsonNylium;
+				boolean isSoilx1 = soilx1 == ModBlocks.CrimsonNylium;
+				boolean isSoilx2 = soilx2 == ModBlocks.CrimsonNylium;
+				boolean isSoilz1 = soilz1 == ModBlocks.CrimsonNylium;
+				boolean isSoilz2 = soilz2 == ModBlocks.CrimsonNylium;
 
 				// All five blocks under the stem must be crimson nylium, but only the centre one
 				// gets onPlantGrow.
-				if (isSoil && isSoil1 && isSoil2 && isSoil3 && isSoil4 && y < 256 - treeHeight - 1) {
+				if (isSoil && isSoilx1 && isSoilx2 && isSoilz1 && isSoilz2 && y < 256 - treeHeight - 1) {
 					soil.onPlantGrow(world, x, y - 1, z, x, y, z);
-					b0 = 6;
-					byte b1 = 1;
+					reach = 6;
+					byte capRadius = 1;
 				
 					// The cap spans y+h-6 to y+h. Integer division gives radius 2 for the top
 					// three layers, 3 for the next three and 4 at the bottom; e.g. yOffset -4
 					// gives 2 - (-1) = 3.
-					for (l1 = y - b0 + treeHeight; l1 <= y + treeHeight; ++l1) {
-						yOffset = l1 - (y + treeHeight);
-						xOffset = b1 + 1 - yOffset / 3;
-						for (zOffset = x - xOffset; zOffset <= x + xOffset; ++zOffset) {
-							int k3 = zOffset - x;
-							for (int i2 = z - xOffset; i2 <= z + xOffset; ++i2) {
-								int k2 = i2 - z;
+					for (leafLength = y - reach + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+						yOffset = leafLength - (y + treeHeight);
+						sizeOfLeafLayer = capRadius + 1 - yOffset / 3;
+						for (xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+							int ii = xx - x;
+							for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
+								int kk = zz - z;
 								
 								// && binds tighter than ||, so top-layer corners are never filled
 								// and lower corners half the time. Only air is filled, 1 in 40
 								// with ShroomLight.
-								if (Math.abs(k3) != xOffset || Math.abs(k2) != xOffset || rand.nextInt(2) != 0 && yOffset != 0) {
-									Block block4 = world.func_147439_a(zOffset, l1, i2);
-									if (block4.isAir(world, zOffset, l1, i2)) {
-										int rand4 = rand.nextInt(40);
-										if (rand4 == 0) {
-											this.func_150516_a(world, zOffset, l1, i2, ModBlocks.ShroomLight, 0);
+								if (Math.abs(ii) != sizeOfLeafLayer || Math.abs(kk) != sizeOfLeafLayer || rand.nextInt(2) != 0 && yOffset != 0) {
+									Block capBlock = world.func_147439_a(xx, leafLength, zz);
+									if (capBlock.isAir(world, xx, leafLength, zz)) {
+										int rate = rand.nextInt(40);
+										if (rate == 0) {
+											this.func_150516_a(world, xx, leafLength, zz, ModBlocks.ShroomLight, 0);
 										} else {
-											this.func_150516_a(world, zOffset, l1, i2, Leaf, metaLeaves);
+											this.func_150516_a(world, xx, leafLength, zz, Leaf, metaLeaves);
 										}
 									}
 								}
@@ -159,36 +159,36 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 					}
 					
 					// The stem comes after the cap so logs replace cap blocks in its five columns.
-					for (l1 = 0; l1 < treeHeight; ++l1) {
-						Block block3 = world.func_147439_a(x, y + l1, z);
+					for (leafLength = 0; leafLength < treeHeight; ++leafLength) {
+						Block block = world.func_147439_a(x, y + leafLength, z);
 						
-						if (block3.isAir(world, x, y + l1, z) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-							this.func_150516_a(world, x, y + l1, z, Log, metaWood);
+						if (block.isAir(world, x, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+							this.func_150516_a(world, x, y + leafLength, z, Log, metaWood);
 						}
 
-						if (block3.isAir(world, x - 1, y + l1, z) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-							this.func_150516_a(world, x - 1, y + l1, z, Log, metaWood);
+						if (block.isAir(world, x - 1, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+							this.func_150516_a(world, x - 1, y + leafLength, z, Log, metaWood);
 						}
 
-						if (block3.isAir(world, x + 1, y + l1, z) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-							this.func_150516_a(world, x + 1, y + l1, z, Log, metaWood);
+						if (block.isAir(world, x + 1, y + leafLength, z) || block == Leaf || block == ModBlocks.ShroomLight) {
+							this.func_150516_a(world, x + 1, y + leafLength, z, Log, metaWood);
 						}
 
-						if (block3.isAir(world, x, y + l1, z - 1) || block3 == Leaf || block3 == ModBlocks.ShroomLight) { 
-							this.func_150516_a(world, x, y + l1, z - 1, Log, metaWood);
+						if (block.isAir(world, x, y + leafLength, z - 1) || block == Leaf || block == ModBlocks.ShroomLight) { 
+							this.func_150516_a(world, x, y + leafLength, z - 1, Log, metaWood);
 						}
 
-						if (block3.isAir(world, x, y + l1, z + 1) || block3 == Leaf || block3 == ModBlocks.ShroomLight) {
-							this.func_150516_a(world, x, y + l1, z + 1, Log, metaWood);
+						if (block.isAir(world, x, y + leafLength, z + 1) || block == Leaf || block == ModBlocks.ShroomLight) {
+							this.func_150516_a(world, x, y + leafLength, z + 1, Log, metaWood);
 						}
 						
 						// Each WartBlock or ShroomLight in the 5x5 around a stem layer rerolls the
 						// position two layers below it.
-						for (int x1 = x - 2; x1 < x + 3; ++x1) {
-							for (int z1 = z - 2; z1 < z + 3; ++z1) {
-								if (world.func_147439_a(x1, y + l1, z1) == ModBlocks.WartBlock || 
-										world.func_147439_a(x1, y + l1, z1) == ModBlocks.ShroomLight) {
-									this.placeRandomBlock(world, rand, x1, y + l1 -2, z1);
+						for (int nearX = x - 2; nearX < x + 3; ++nearX) {
+							for (int nearZ = z - 2; nearZ < z + 3; ++nearZ) {
+								if (world.func_147439_a(nearX, y + leafLength, nearZ) == ModBlocks.WartBlock || 
+										world.func_147439_a(nearX, y + leafLength, nearZ) == ModBlocks.ShroomLight) {
+									this.placeRandomBlock(world, rand, nearX, y + leafLength -2, nearZ);
 								}
 							}
 						}
@@ -197,39 +197,39 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 					if (this.vinesGrow) {
 						// Radius here is 2 - yOffset/2, so 2 at the top widening to 5 at yOffset
 						// -6.
-						for (l1 = y - 6 + treeHeight; l1 <= y + treeHeight; ++l1) {
-							yOffset = l1 - (y + treeHeight);
-							xOffset = 2 - yOffset / 2;
-							for (zOffset = x - xOffset; zOffset <= x + xOffset; ++zOffset) {
-								for (int j5 = z - xOffset; j5 <= z + xOffset; ++j5) {
+						for (leafLength = y - 6 + treeHeight; leafLength <= y + treeHeight; ++leafLength) {
+							yOffset = leafLength - (y + treeHeight);
+							sizeOfLeafLayer = 2 - yOffset / 2;
+							for (xx = x - sizeOfLeafLayer; xx <= x + sizeOfLeafLayer; ++xx) {
+								for (int zz = z - sizeOfLeafLayer; zz <= z + sizeOfLeafLayer; ++zz) {
 									// A vine starts only under a Leaf, above air, and with no Log
 									// among the listed neighbours, which keeps vines away from the
 									// stem.
-									if (world.func_147439_a(zOffset, l1 + 1, j5) == Leaf) {
-										if (world.func_147439_a(zOffset, l1 - 1, j5).isAir(world, zOffset, l1 - 1, j5) &&
-												world.func_147439_a(zOffset - 1, l1, j5) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5) != Log &&
-												world.func_147439_a(zOffset, l1, j5 - 1) != Log && 
-												world.func_147439_a(zOffset, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset - 1, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset - 1, l1, j5 - 1) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5 - 1) != Log && 
-												world.func_147439_a(zOffset - 1, l1, j5 + 2) != Log &&
-												world.func_147439_a(zOffset - 1, l1, j5 - 2) != Log &&
-												world.func_147439_a(zOffset + 1, l1, j5 + 2) != Log && 
-												world.func_147439_a(zOffset + 1, l1, j5 - 2) != Log &&
-												world.func_147439_a(zOffset - 2, l1, j5 + 1) != Log &&
-												world.func_147439_a(zOffset - 2, l1, j5 - 1) != Log &&
-												world.func_147439_a(zOffset + 2, l1, j5 + 1) != Log && 
-												world.func_147439_a(zOffset + 2, l1, j5 - 1) != Log) {
-											this.growVines(world, rand, zOffset, l1, j5, metaLeaves);
+									if (world.func_147439_a(xx, leafLength + 1, zz) == Leaf) {
+										if (world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz) &&
+												world.func_147439_a(xx - 1, leafLength, zz) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz) != Log &&
+												world.func_147439_a(xx, leafLength, zz - 1) != Log && 
+												world.func_147439_a(xx, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx - 1, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx - 1, leafLength, zz - 1) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz - 1) != Log && 
+												world.func_147439_a(xx - 1, leafLength, zz + 2) != Log &&
+												world.func_147439_a(xx - 1, leafLength, zz - 2) != Log &&
+												world.func_147439_a(xx + 1, leafLength, zz + 2) != Log && 
+												world.func_147439_a(xx + 1, leafLength, zz - 2) != Log &&
+												world.func_147439_a(xx - 2, leafLength, zz + 1) != Log &&
+												world.func_147439_a(xx - 2, leafLength, zz - 1) != Log &&
+												world.func_147439_a(xx + 2, leafLength, zz + 1) != Log && 
+												world.func_147439_a(xx + 2, leafLength, zz - 1) != Log) {
+											this.growVines(world, rand, xx, leafLength, zz, metaLeaves);
 										}
 										
 										// Independently of the vine test, 1 in 20 such spots with
 										// air below get weeping vines.
-										if (rand.nextInt(20) == 0 && world.func_147439_a(zOffset, l1 - 1, j5).isAir(world, zOffset, l1 - 1, j5)) {
-											WeepingVinesGenerator.generateFungi(world, rand, zOffset, l1, j5);
+										if (rand.nextInt(20) == 0 && world.func_147439_a(xx, leafLength - 1, zz).isAir(world, xx, leafLength - 1, zz)) {
+											WeepingVinesGenerator.generateFungi(world, rand, xx, leafLength, zz);
 										}
 									}
 								}
@@ -250,13 +250,13 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 	 * Places Leaf at the start, then 3 to 6 more below. The second test reads the Leaf just
 	 * placed, so the run continues only through air.
 	 */
-	private void growVines(World world, Random rand, int i, int j, int k, int l) {
-		this.func_150516_a(world, i, j, k, Leaf, l);
-		int j1 = 3 + rand.nextInt(4);
+	private void growVines(World world, Random rand, int x, int y, int z, int meta) {
+		this.func_150516_a(world, x, y, z, Leaf, meta);
+		int vineAdditionalLength = 3 + rand.nextInt(4);
 
-		while ((world.func_147439_a(i, --j, k).isAir(world, i, j, k) || world.func_147439_a(i, j + 1, k) != Leaf) && j1 > 0) {
-			this.func_150516_a(world, i, j, k, Leaf, l);
-			--j1;
+		while ((world.func_147439_a(x, --y, z).isAir(world, x, y, z) || world.func_147439_a(x, y + 1, z) != Leaf) && vineAdditionalLength > 0) {
+			this.func_150516_a(world, x, y, z, Leaf, meta);
+			--vineAdditionalLength;
 		}
 	}
 }
