@@ -34,17 +34,17 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
         this(notify, 4, 0, 0, false, lastLog, lastLeaf);
     }
 
-    public HugeCrimsonFungi1(boolean notify, int height, int metabark, int metaleaf, boolean shouldGrowVines,
+    public HugeCrimsonFungi1(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines,
             Block log, Block leaf) {
         super(notify);
         minTreeHeight = height;
-        metaWood = metabark;
-        metaLeaves = metaleaf;
+        metaWood = woodMeta;
+        metaLeaves = leaveMeta;
         Log = log;
         Leaf = leaf;
         lastLog = log;
         lastLeaf = leaf;
-        vinesGrow = shouldGrowVines;
+        vinesGrow = vines;
     }
 
     @Override
@@ -101,7 +101,6 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
                         // The guard above admits y + height + 1 == 256, which this branch rejects,
                         // so the top layer must be at most 255.
                         if (checkY >= 0 && checkY < 256) {
-                            Block block = world.func_147439_a(checkX, checkY, checkZ);
                             if (!this.isReplaceable(world, checkX, checkY, checkZ)) {
 
                                 flag = false;
