@@ -94,7 +94,6 @@ public class HugeCrimsonFungi2Wide extends WorldGenAbstractTree {
                     for (checkZ = z - radius; checkZ <= z + radius && flag; ++checkZ) {
                         // The guard above admits y + treeHeight + 1 == 256, which this branch rejects.
                         if (checkY >= 0 && checkY < 256) {
-                            Block block = world.func_147439_a(checkX, checkY, checkZ);
                             if (!this.isReplaceable(world, checkX, checkY, checkZ)) {
 
                                 flag = false;

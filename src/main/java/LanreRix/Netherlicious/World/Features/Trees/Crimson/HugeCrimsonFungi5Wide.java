@@ -96,7 +96,6 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 				for (int checkX = x - reach; checkX <= x + reach && flag; ++checkX) {
 					for (int checkZ = z - reach; checkZ <= z + reach && flag; ++checkZ) {
 						if (checkY >= 0 && checkY < 256) {
-							Block block = world.func_147439_a(checkX, checkY, checkZ);
 							if (!isReplaceable(world, checkX, checkY, checkZ)) {
 								flag = false;
 							}

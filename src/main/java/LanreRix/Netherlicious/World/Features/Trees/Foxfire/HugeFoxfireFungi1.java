@@ -90,7 +90,6 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 				for (int checkX = x - extent; checkX <= x + extent && flag; ++checkX) {
 					for (int checkZ = z - extent; checkZ <= z + extent && flag; ++checkZ) {
 						if (checkY >= 0 && checkY < 256) {
-							Block block = world.func_147439_a(checkX, checkY, checkZ);
 							if (!this.isReplaceable(world, checkX, checkY, checkZ)) {
 								flag = false;
 							}

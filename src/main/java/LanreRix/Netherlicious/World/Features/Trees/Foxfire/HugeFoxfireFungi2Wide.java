@@ -119,7 +119,6 @@ public class HugeFoxfireFungi2Wide extends WorldGenAbstractTree
 					{
 						if(height >= 0 && height < 256)
 						{
-							world.func_147439_a(widthX, height, widthZ);
 
 							if(!this.isReplaceable(world, widthX, height, widthZ))
 							{
