@@ -169,16 +169,16 @@ public class TrapDoorWood extends BlockTrapDoor {
 	}
 
 	@Override
-	public boolean func_149727_a(World wor, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ) {
 		// Both branches return true, so a click on this block is always reported as handled.
 		if (field_149764_J == Material.field_151573_f) {
 			return true;
 		} else {
-			int i1 = wor.func_72805_g(x, y, z);
+			int meta = world.func_72805_g(x, y, z);
 			// XOR 4 flips only bit 4 and keeps the other bits, so meta 1 becomes 5 and a second
 			// click brings it back to 1. The texture then swaps between "_2" and the plain one.
-			wor.func_72921_c(x, y, z, i1 ^ 4, 2);
-			wor.func_72889_a(entityPlayer, 1003, x, y, z, 0);
+			world.func_72921_c(x, y, z, meta ^ 4, 2);
+			world.func_72889_a(entityPlayer, 1003, x, y, z, 0);
 			return true;
 		}
 	}
