@@ -72,7 +72,7 @@ public class CropItemHellderberry extends ItemFood {
 			// the stack untouched and returns false.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150350_a) {
 				// Places with metadata 0; flag 2 sends the change to clients.
-				world.func_147465_d(x, y, z, ModBlocks.HellderBerryBush, 0x00000000, 2);
+				world.func_147465_d(x, y, z, ModBlocks.HellderBerryBush, 0, 2);
 				--stack.field_77994_a;
 				// Plays the bush's place sound at the block centre with (volume + 1) / 2 and pitch
 				// × 0.8. For example, volume 1.0 stays 1.0.

@@ -94,19 +94,19 @@ public class CropItemWart extends ItemFood {
 			if (world.func_147439_a(x, y, z) == Blocks.field_150350_a) {
 				// Each variant places its own crop block; metadata above 2 matches no branch.
 				if (stack.func_77960_j() == 0) {
-					world.func_147465_d(x, y, z, ModBlocks.CrimsonWartCrop, 0x00000000, 2);
+					world.func_147465_d(x, y, z, ModBlocks.CrimsonWartCrop, 0, 2);
 					--stack.field_77994_a;
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F,
 							ModBlocks.CrimsonWartCrop.field_149762_H.func_150496_b(), (ModBlocks.CrimsonWartCrop.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.CrimsonWartCrop.field_149762_H.func_150494_d() * 0.8F);
 					return true;
 				} else if (stack.func_77960_j() == 1) {
-					world.func_147465_d(x, y, z, ModBlocks.WarpedWartCrop, 0x00000000, 2);
+					world.func_147465_d(x, y, z, ModBlocks.WarpedWartCrop, 0, 2);
 					--stack.field_77994_a;
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F,
 							ModBlocks.WarpedWartCrop.field_149762_H.func_150496_b(), (ModBlocks.WarpedWartCrop.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.WarpedWartCrop.field_149762_H.func_150494_d() * 0.8F);
 					return true;
 				} else if (stack.func_77960_j() == 2) {
-					world.func_147465_d(x, y, z, ModBlocks.SoggyWartCrop, 0x00000000, 2);
+					world.func_147465_d(x, y, z, ModBlocks.SoggyWartCrop, 0, 2);
 					--stack.field_77994_a;
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F,
 							ModBlocks.SoggyWartCrop.field_149762_H.func_150496_b(), (ModBlocks.SoggyWartCrop.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.SoggyWartCrop.field_149762_H.func_150494_d() * 0.8F);

@@ -85,7 +85,7 @@ public class SeedsAbyssalOat extends Item {
 			// Requires Blocks.field_150350_a in the space above the farmland. Otherwise it returns
 			// false and the stack is kept.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150350_a) {
-				world.func_147465_d(x, y, z, ModBlocks.AbyssalOat, 0x00000000, 2);
+				world.func_147465_d(x, y, z, ModBlocks.AbyssalOat, 0, 2);
 				--stack.field_77994_a;
 				// Uses the step sound of Blocks.field_150329_H rather than that of AbyssalOat,
 				// with (volume + 1) / 2 and pitch × 0.8.
