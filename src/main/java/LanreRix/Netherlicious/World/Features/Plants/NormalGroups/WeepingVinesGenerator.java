@@ -15,8 +15,8 @@ public class WeepingVinesGenerator extends WorldGenerator {
         while (world.func_147437_c(x, y, z)) {
             y++;
         }
-        Block blockat = world.func_147439_a(x, y, z);
-        if (ModBlocks.WeepingVines.func_149718_j(world, x, y - 1, z) && blockat != ModBlocks.WartBlock) {
+        Block ceiling = world.func_147439_a(x, y, z);
+        if (ModBlocks.WeepingVines.func_149718_j(world, x, y - 1, z) && ceiling != ModBlocks.WartBlock) {
             // The length bound is redrawn on every check, and growth stops once the block below
             // the tip is not air.
             for (int i = 1; i <= rand.nextInt(6) + 1 && world.func_147437_c(x, y - i - 1, z); i++) {
