@@ -159,10 +159,10 @@ public class LanternBase extends Block {
             if (!world.field_72995_K)
             {
                 ItemStack itemstack = new ItemStack(this, 1, world.func_72805_g(x, y, z));
-                float f = 0.7F;
-                double xd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double yd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double zd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                float spread = 0.7F;
+                double xd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double yd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double zd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
                 EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
                 // Short pickup delay, in ticks.
                 entityitem.field_145804_b = 10;

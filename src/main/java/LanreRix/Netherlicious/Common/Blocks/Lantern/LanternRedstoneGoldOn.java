@@ -91,12 +91,12 @@ public class LanternRedstoneGoldOn extends LanternBase
     			// The stack keeps this block's meta, so the drop matches its ground or hanging
     			// form.
     			ItemStack itemstack = new ItemStack(ModBlocks.RedstoneLanternGold, 1, world.func_72805_g(x, y, z));
-    			float f = 0.7F;
+    			float spread = 0.7F;
     			// Each offset is rand × 0.7 + 0.15, so the item spawns between 0.15 and 0.85
     			// inside the block.
-    			double xd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-    			double yd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-    			double zd = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+    			double xd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+    			double yd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+    			double zd = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
     			EntityItem entityitem = new EntityItem(world, x + xd, y + yd, z + zd, itemstack);
     			// The dropped item can't be picked up for 10 ticks.
     			entityitem.field_145804_b = 10;
