@@ -5,6 +5,7 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.world.IBlockAccess;
 
 import org.lwjgl.opengl.GL11;
 
@@ -48,6 +49,16 @@ public abstract class BlockRenderHandler implements ISimpleBlockRenderingHandler
 		renderer.func_147764_f(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(5, meta));
 		tessellator.func_78381_a();
 		GL11.glTranslatef(0.5F, 0.5F, 0.5F);
+	}
+
+	/**
+	 * Gives the Tessellator the block's brightness at (x, y, z) and a plain white colour, for faces
+	 * drawn directly rather than through the renderer's block methods.
+	 */
+	protected static void useBlockLight(IBlockAccess world, Block block, int x, int y, int z) {
+		Tessellator tessellator = Tessellator.field_78398_a;
+		tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
+		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
 	}
 
 	/** Draws the block at (x, y, z) as one box with the given bounds within its cell. */

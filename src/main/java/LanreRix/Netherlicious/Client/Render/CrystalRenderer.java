@@ -4,7 +4,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.IBlockAccess;
 
 /**
@@ -19,9 +18,7 @@ public class CrystalRenderer extends BlockRenderHandler {
 
 	@Override
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
-		Tessellator tessellator = Tessellator.field_78398_a;
-		tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
+		useBlockLight(world, block, x, y, z);
 		renderer.func_147765_a(block.func_149691_a(0, world.func_72805_g(x, y, z)), x, y, z, 1.0F);
 		return true;
 	}

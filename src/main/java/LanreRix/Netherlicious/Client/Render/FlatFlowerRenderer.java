@@ -6,7 +6,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.IBlockAccess;
 
 /**
@@ -22,9 +21,7 @@ public class FlatFlowerRenderer extends BlockRenderHandler {
 
 	@Override
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
-		Tessellator tessellator = Tessellator.field_78398_a;
-		tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
+		useBlockLight(world, block, x, y, z);
 		renderer.func_147765_a(GloomHibiscus.stemIcon, x, y, z, HEIGHT);
 		renderer.func_147782_a(0.0D, HEIGHT, 0.0D, 1.0D, HEIGHT, 1.0D);
 		renderer.func_147806_b(block, x, y, z, GloomHibiscus.petalIcon);
