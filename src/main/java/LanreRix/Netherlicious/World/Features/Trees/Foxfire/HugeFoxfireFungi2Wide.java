@@ -214,9 +214,7 @@ public class HugeFoxfireFungi2Wide extends WorldGenAbstractTree
 					// on its own, writing over air, Leaf or shroomlight.
 					for(leafLength = 0; leafLength < treeHeight; ++leafLength)
 					{
-						Block block2 = world.func_147439_a(x, y + leafLength, z);
-
-						if(block2.isAir(world,x, y + leafLength, z) || block2 == Leaf || block2 == ModBlocks.ShroomLight)
+						if(canPlaceLog(world, x, y + leafLength, z))
 						{
 							this.func_150516_a(world, x, y + leafLength, z, Log, metaWood);
 						}
