@@ -171,6 +171,20 @@ public class HugeFungusTest {
 	}
 
 	@Test
+	public void theOneArgumentConstructorGrowsTheFungusBlocksWhateverWasBuiltBefore() throws Exception {
+		for (String name : new String[] {"Crimson.HugeCrimsonFungi1", "Crimson.HugeCrimsonFungi2Wide", "Crimson.HugeCrimsonFungi5Wide",
+				"Foxfire.HugeFoxfireFungi1", "Foxfire.HugeFoxfireFungi2Wide", "Foxfire.HugeFoxfireFungi3Wide"}) {
+			Class<?> type = Class.forName("LanreRix.Netherlicious.World.Features.Trees." + name);
+			type.getConstructor(boolean.class, int.class, int.class, int.class, boolean.class, Block.class, Block.class)
+					.newInstance(false, 8, 0, 0, false, Blocks.field_150348_b, Blocks.field_150340_R);
+			World world = floor(nylium(name));
+			assertTrue(name, ((WorldGenerator) type.getConstructor(boolean.class).newInstance(false)).func_76484_a(world, new Random(1), 0, Y, 0));
+			assertSame(name, name.startsWith("Crimson") ? ModBlocks.BackportLogs : ModBlocks.FungiLogs2, world.func_147439_a(0, Y, 0));
+			assertTrue(name, count(world, ModBlocks.WartBlock, 0) > 4);
+		}
+	}
+
+	@Test
 	public void weepingVinesHangUnderAnyCeilingButWartBlock() {
 		World world = new World(new WorldProviderHell(), 3L, false);
 		world.func_147465_d(0, Y + 10, 0, Blocks.field_150424_aL, 0, 2);

@@ -21,17 +21,15 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
     private final int metaWood;
     private final int metaLeaves;
     /**
-     * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
-     * to the most recent full constructor call, or null if there was none.
+     * Log and Leaf belong to each instance. The one-argument constructor uses the stem and cap
+     * blocks that the Fungus block grows this fungus with.
      */
     private final Block Log;
     private final Block Leaf;
-    private static Block lastLog;
-    private static Block lastLeaf;
 
     public HugeCrimsonFungi1(boolean notify) {
         // Defaults are base height 4, meta 0 for stem and cap, and no vines.
-        this(notify, 4, 0, 0, false, lastLog, lastLeaf);
+        this(notify, 4, 0, 0, false, ModBlocks.BackportLogs, ModBlocks.WartBlock);
     }
 
     public HugeCrimsonFungi1(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines,
@@ -42,8 +40,6 @@ public class HugeCrimsonFungi1 extends WorldGenAbstractTree {
         metaLeaves = leaveMeta;
         Log = log;
         Leaf = leaf;
-        lastLog = log;
-        lastLeaf = leaf;
         vinesGrow = vines;
     }
 

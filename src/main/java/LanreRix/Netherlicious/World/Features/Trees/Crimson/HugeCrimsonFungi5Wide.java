@@ -20,16 +20,14 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 	private final int metaWood;
 	private final int metaLeaves;
 	/**
-	 * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
-	 * to the most recent full constructor call, or null if there was none.
+	 * Log and Leaf belong to each instance. The one-argument constructor uses the stem and cap
+	 * blocks that the Fungus block grows this fungus with.
 	 */
 	private final Block Log;
 	private final Block Leaf;
-	private static Block lastLog;
-	private static Block lastLeaf;
 	
 	public HugeCrimsonFungi5Wide(boolean notify) {
-		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
+		this(notify, 4, 0, 0, false, ModBlocks.BackportLogs, ModBlocks.WartBlock);
 	}
 	
 	public HugeCrimsonFungi5Wide(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines, Block log, Block leaf) {
@@ -39,8 +37,6 @@ public class HugeCrimsonFungi5Wide extends WorldGenAbstractTree{
 		this.metaLeaves = leaveMeta;
 		Log = log;
 		Leaf = leaf;
-		lastLog = log;
-		lastLeaf = leaf;
 		this.vinesGrow = vines;
 	}
 	

@@ -19,16 +19,14 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 	private final int metaWood;
 	private final int metaLeaves;
 	/**
-	 * Log and Leaf belong to each instance. The one-argument constructor passes in the blocks given
-	 * to the most recent full constructor call, or null if there was none.
+	 * Log and Leaf belong to each instance. The one-argument constructor uses the stem and cap
+	 * blocks that the Fungus block grows this fungus with.
 	 */
 	private final Block Log;
 	private final Block Leaf;
-	private static Block lastLog;
-	private static Block lastLeaf;
 
 	public HugeFoxfireFungi1(boolean notify) {
-		this(notify, 4, 0, 0, false, lastLog, lastLeaf);
+		this(notify, 4, 0, 0, false, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
 	}
 
 	public HugeFoxfireFungi1(boolean notify, int height, int woodMeta, int leaveMeta, boolean vines, Block log, Block leaf) {
@@ -38,8 +36,6 @@ public class HugeFoxfireFungi1 extends WorldGenAbstractTree{
 		this.metaLeaves = leaveMeta;
 		Log = log;
 		Leaf = leaf;
-		lastLog = log;
-		lastLeaf = leaf;
 		this.vinesGrow = vines;
 	}
 
